@@ -1,0 +1,7 @@
+package com.garroria;
+
+/**
+ * Marker class with no members or state.
+ */
+public class DataBindingInfo {
+}
