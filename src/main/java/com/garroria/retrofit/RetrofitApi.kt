@@ -1,5 +1,6 @@
 package com.garroria.retrofit
 
+import com.google.gson.JsonObject
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
@@ -11,6 +12,8 @@ import retrofit2.http.PATCH
 import retrofit2.http.POST
 import retrofit2.http.Part
 import retrofit2.http.PartMap
+import retrofit2.http.Path
+import retrofit2.http.Query
 import retrofit2.http.Url
 
 interface RetrofitApi {
@@ -48,5 +51,18 @@ interface RetrofitApi {
         @Url url: String,
         @Part mPart1: MultipartBody.Part
     ): Response<ResponseBody>
+
+    /**
+     * SMS-OTP service (base URL WebUrls.OTP_URL): sends otp to mobile; Details is the session id.
+     */
+    @GET("SMS/{mobile}/{otp}")
+    suspend fun callOtp(@Path("mobile") mobile: String, @Path("otp") otp: String): Response<JsonObject>
+
+    @GET("SMS/{mobile}/{otp}")
+    suspend fun otpCall(@Path("mobile") mobile: String, @Path("otp") otp: String,
+                        @Query("user_id") userId: String): Response<JsonObject>
+
+    @GET("SMS/VERIFY/{session_id}/{otp}")
+    suspend fun verifyOtp(@Path("session_id") sessionId: String, @Path("otp") otp: String): Response<JsonObject>
 
 }

@@ -15,6 +15,8 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import com.garroria.R
+import com.garroria.utils.PreferenceFile
+import com.garroria.view.splash.Splash
 import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory
 import java.util.ArrayList
 import java.util.HashMap
@@ -25,6 +27,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import okhttp3.Interceptor
+import okhttp3.MediaType
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.RequestBody
@@ -36,8 +39,9 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Each constructor fills a different payload field, and callService reads the one that matches
- * mRequestCode. A lateinit payload that the chosen constructor left unset throws
- * UninitializedPropertyAccessException on the IO coroutine.
+ * mValue (1 GET, 3 POST with the JSON body, 4 multipart map and files). A lateinit payload that
+ * the chosen constructor left unset throws UninitializedPropertyAccessException on the IO
+ * coroutine.
  */
 class RetrofitService() {
 
@@ -172,41 +176,24 @@ class RetrofitService() {
             }
 
             CoroutineScope(Dispatchers.IO+ handler).launch {
-                if (mRequestCode == 1) {
-                         response = retrofitApi.getRequest(mUrl!!).await()
-                } else if (mRequestCode == 2) {
-                    response = retrofitApi.postRequest(mUrl!!).await()
-                } else if (mRequestCode == 3) {
-                    response = retrofitApi.postHashMap(mUrl!!, mMap).await()
-                } else if (mRequestCode == 4) {
-                    response = retrofitApi.patchHashMap(mUrl!!, mMap).await()
-                } else if (mRequestCode == 5) {
-                    response = retrofitApi.patchRequest(mUrl!!).await()
-                } else if (mRequestCode == 6) {
-                    response = retrofitApi.postModel(mUrl!!, mJsonObject.toString()).await()
-                }  else if (mRequestCode == 7) {
-                    response = retrofitApi.patchModel(mUrl!!, mJsonObject.toString()).await()
-                } else if (mRequestCode == 8) {
-                    response = retrofitApi.postRequestList(mUrl!!, mFiles).await()
-                } else if (mRequestCode == 9) {
-                    response = retrofitApi.postFormData(mUrl!!,mMap,mFiles).await()
-                } else if (mRequestCode == 10) {
-                    response = retrofitApi.postFormDataPart(mUrl!!,mPart1).await()
-                } else if (mRequestCode == 11) {
-                    response = retrofitApi.deleteRequest(mUrl!!).await()
+                if (mValue == 1) {
+                    response = retrofitApi.callGet(mUrl!!)
+                } else if (mValue == 3) {
+                    response = retrofitApi.callPost(mUrl!!, RequestBody.create(MediaType.parse("application/json; charset=utf-8"), mJsonObject.toString()))
                 } else {
-                    response = retrofitApi.postFormData(mUrl!!,mMap,mFiles).await()
+                    response = retrofitApi.callMultipartList(mUrl!!, mMap, mFiles)
                 }
+                val body = (response.body() ?: response.errorBody())!!.string()
 
-                // await yields a Response even for non-2xx statuses, so connectionCallback must
-                // check the status itself.
+                // A non-2xx status still yields a Response; its error body is passed on as is, so
+                // onResponse must check the code itself.
                 CoroutineScope(Dispatchers.Main).launch {
                     if (dialogFlag) {
                         // Dismiss only when the dialog was shown, matching the show condition
                         // above.
                         progressDialog!!.dismiss()
                     }
-                    mResponse!!.connectionCallback(response,mValue )
+                    mResponse!!.onResponse(mRequestCode, body)
                 }
             }
         }catch (e:Exception){
@@ -256,13 +243,12 @@ class RetrofitService() {
             val alert = mAlertDialog.create()
 
 
-            // Clears the stored session before restarting at SplashActivity, then finishes the
+            // Clears the stored session before restarting at Splash, then finishes the
             // calling activity.
             tvOk.setOnClickListener {
                 alert.dismiss()
-                val preferences = preferences(context)
-                preferences.logOut()
-                val intent = Intent(context, SplashActivity::class.java)
+                context.getSharedPreferences(PreferenceFile.SHARED_PREFERENCE_KEY, 0).edit().clear().commit()
+                val intent = Intent(context, Splash::class.java)
                 context!!.startActivity(intent)
                 activity.finish()
             }

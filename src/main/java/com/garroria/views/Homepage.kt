@@ -339,7 +339,7 @@ class Homepage : AppCompatActivity(), HomePageInterface, RetrofitResponse {
         SubSubCategories.homePageInterface = this@Homepage
         SubSubSubCategories.homePageInterface = this@Homepage
         FAQS.homePageInterface = this@Homepage
-        LoyaltyProductList.homePageInterface = this@Homepage
+        LoyaltyProductList.setHomePageInterface(this@Homepage)
         SubSubSubSubCategories.homePageInterface = this@Homepage
         AddAddress.homePageInterface = this@Homepage
         Filter.homePageInterface = this@Homepage

@@ -3,7 +3,6 @@ package com.garroria.view.chat
 import android.content.Context
 import android.content.Intent
 import android.util.Log
-import android.webkit.WebView
 
 import androidx.databinding.BaseObservable
 

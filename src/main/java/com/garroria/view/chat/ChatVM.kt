@@ -176,7 +176,7 @@ class ChatVM(var context: Context, var chatAdapter: ChatAdapter, var chatMsgsLis
                         // avatar from image.
                         if (doc.get(CommonKeys.MESSAGE_SENT_TYPE).toString().equals("user")) {
                             Log.e(TAG, "Chat-> isMe->True")
-                            model.me = true
+                            model.isMe = true
                         } else {
                             Log.e(TAG, "Chat-> isMe->False senderId->" + doc.get(CommonKeys.CHAT_USER_ID) + " receiverId->" + doc.get("admin_id"))
                             Log.e(TAG, "Chat-> isMe->false")
@@ -187,13 +187,19 @@ class ChatVM(var context: Context, var chatAdapter: ChatAdapter, var chatMsgsLis
                         if (doc.get(CommonKeys.MSG_TYPE) == WebUrls.TEXT) {
                             Log.e(TAG, "Text")
 
-                            model.text = true
+                            model.isText = true
                             model.msg = doc.get(CommonKeys.MESSAGE_).toString()
                             Log.e("model.msg=====>", model.msg)
                         } else if (doc.get(CommonKeys.MSG_TYPE) == "media") {
                             if (doc.get(CommonKeys.ATTACHMENT_TYPE) == "image") {
-                                model.imageMedia = true
+                                model.isImageMedia = true
                                 model.photoMedia = doc.get(CommonKeys.ATTACHMENT).toString()
+                            } else if (doc.get(CommonKeys.ATTACHMENT_TYPE) == WebUrls.VIDEO) {
+                                model.isVideo = true
+                                model.videoMedia = doc.get(CommonKeys.ATTACHMENT).toString()
+                            } else if (doc.get(CommonKeys.ATTACHMENT_TYPE) == WebUrls.DOC) {
+                                model.isDoc = true
+                                model.docMedia = doc.get(CommonKeys.ATTACHMENT).toString()
                             }
                         }
                         model.time = doc.get(CommonKeys.UPDATED_AT).toString()
@@ -236,7 +242,7 @@ class ChatVM(var context: Context, var chatAdapter: ChatAdapter, var chatMsgsLis
                     val date = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale("en")).format(Date())
                     chat[CommonKeys.ADMIN_ID] = "1"
                     // The string "null" is stored, not a Firestore null; text messages keep these
-                    // defaults and image sends overwrite them below.
+                    // defaults and media sends (image, video, doc) overwrite them below.
                     chat[CommonKeys.ATTACHMENT] = "null"
                     chat[CommonKeys.ATTACHMENT_TYPE] = WebUrls.TEXT
                     chat[CommonKeys.CHECK_STATUS] = "unread"
@@ -251,10 +257,10 @@ class ChatVM(var context: Context, var chatAdapter: ChatAdapter, var chatMsgsLis
                     if (type == WebUrls.TEXT) {
                         chat[CommonKeys.MESSAGE_] = message.get()!!.trim()
                         chat[CommonKeys.MSG_TYPE] = WebUrls.TEXT
-                    } else if (type == WebUrls.IMAGE) {
-                        Log.e(TAG, "image added")
+                    } else {
+                        Log.e(TAG, type + " added")
                         chat[CommonKeys.ATTACHMENT] = mUri.toString()
-                        chat[CommonKeys.ATTACHMENT_TYPE] = WebUrls.IMAGE
+                        chat[CommonKeys.ATTACHMENT_TYPE] = type
                         chat[CommonKeys.MESSAGE_] = ""
                         chat[CommonKeys.MSG_TYPE] = "media"
                     }
@@ -347,7 +353,7 @@ class ChatVM(var context: Context, var chatAdapter: ChatAdapter, var chatMsgsLis
 
                                     if (qs.document.get(CommonKeys.MESSAGE_SENT_TYPE).toString().equals("user")) {
                                         Log.e(TAG, "Chat-> isMe->true")
-                                        model.me = true
+                                        model.isMe = true
                                     } else {
                                         Log.e(TAG, "Chat-> isMe->false")
                                         model.image = image.get().toString()
@@ -355,12 +361,18 @@ class ChatVM(var context: Context, var chatAdapter: ChatAdapter, var chatMsgsLis
                                     if (qs.document.get(CommonKeys.MSG_TYPE) == WebUrls.TEXT) {
                                         Log.e(TAG, "CHAT-> Type is TEXT")
                                         model.msg = qs.document.get(CommonKeys.MESSAGE_).toString()
-                                        model.text = true
+                                        model.isText = true
                                         Log.e("eventLi:model.msg=====>", model.msg)
                                     } else if (qs.document.get(CommonKeys.MSG_TYPE) == "media") {
                                         if (qs.document.get(CommonKeys.ATTACHMENT_TYPE) == "image") {
-                                            model.imageMedia = true
+                                            model.isImageMedia = true
                                             model.photoMedia = qs.document.get(CommonKeys.ATTACHMENT).toString()
+                                        } else if (qs.document.get(CommonKeys.ATTACHMENT_TYPE) == WebUrls.VIDEO) {
+                                            model.isVideo = true
+                                            model.videoMedia = qs.document.get(CommonKeys.ATTACHMENT).toString()
+                                        } else if (qs.document.get(CommonKeys.ATTACHMENT_TYPE) == WebUrls.DOC) {
+                                            model.isDoc = true
+                                            model.docMedia = qs.document.get(CommonKeys.ATTACHMENT).toString()
                                         }
                                     }
                                     model.time = qs.document.get(CommonKeys.UPDATED_AT).toString()

@@ -30,7 +30,7 @@ class Filter : Fragment() {
         super.onResume()
         // Runs on every resume so the shared toolbar shows the filter title and icons again after
         // returning from another screen.
-        homePageInterface!!.setHomePageTitle(R.string.filter, homePageHeaderView = false, homePageMenuView = true, profileToolbarView = false, homePageSearchLayoutView = false, addToCartView = false, backButtonView = false, notificationView = false, filterView = true)
+        homePageInterface!!.setHomePageTitle(R.string.filter, false, true, false, false, false, false, false, true)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

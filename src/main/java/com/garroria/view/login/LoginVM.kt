@@ -19,6 +19,7 @@ import com.garroria.utils.CommonMethods
 import com.garroria.utils.PreferenceFile
 import com.garroria.view.forgotPassword.ForgotPassword
 import com.garroria.view.signUp.SignUp
+import com.garroria.view.verifyOtp.VerifyOtp
 import com.garroria.views.Homepage
 import com.google.android.material.snackbar.Snackbar
 import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory
@@ -132,7 +133,7 @@ class LoginVM(var context: Context, var activityLoginBinding: ActivityLoginBindi
         var password = ObservableField("")
     }
 
-    fun callOTPService(mobileNo: String) {
+    fun callOTPService(mobileNo: String, userId: String) {
         val dialog = Dialog(context)
         dialog.setCancelable(false)
         dialog.setCanceledOnTouchOutside(false)
@@ -152,7 +153,7 @@ class LoginVM(var context: Context, var activityLoginBinding: ActivityLoginBindi
             .build()
         val retrofitClient =
             Retrofit.Builder()
-                .baseUrl("https://2factor.in/API/V1/YOUR_API_KEY/").client(
+                .baseUrl(WebUrls.OTP_URL).client(
                     client
                 )
                 .addConverterFactory(GsonConverterFactory.create())
@@ -171,6 +172,8 @@ class LoginVM(var context: Context, var activityLoginBinding: ActivityLoginBindi
                         Log.e(TAG, body.toString())
                         if (dialog != null && dialog.isShowing)
                             dialog.dismiss()
+                        context.startActivity(Intent(context, VerifyOtp::class.java).putExtra("login", "login")
+                            .putExtra("session_id", JSONObject(body.toString()).getString("Details")).putExtra("user_id", userId))
                     } catch (ex: Exception) {
                         Log.e(TAG, ex.message!!)
                     }
@@ -217,7 +220,8 @@ class LoginVM(var context: Context, var activityLoginBinding: ActivityLoginBindi
             Log.e(TAG, json.toString())
             if (json.has("code") && json.getInt("code") == 200) {
                 PreferenceFile.storeToken(context, CommonKeys.TOKEN, json.getString("token"))
-                callOTPService(json.getString("mobile_number"))
+                PreferenceFile.storeMobileNo(context, CommonKeys.MOBILE_NO, json.getString("mobile_number"))
+                callOTPService(json.getString("mobile_number"), json.getString("user_id"))
                 Snackbar.make(activityLoginBinding.mcLogin, json.getString("msg"), Snackbar.LENGTH_SHORT)
                     .show()
             } else {

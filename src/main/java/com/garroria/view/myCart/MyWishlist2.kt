@@ -22,9 +22,9 @@ class MyWishlist2 : Fragment() {
         // also returns its receiver, so the elvis throws only when homePageInterface is null; the
         // static field must be set before this fragment resumes.
         homePageInterface.also {
-            it?.setHomePageTitle(R.string.myCart,hasCart = false,
-                hasLogo = true,hasBack = false, hasNotification = false,
-                hasCartBtn = true,hasSearch = false,hasMenu = false,hasTvTitle = true)
+            it?.setHomePageTitle(R.string.myCart,false,
+                true,false, false,
+                true,false,false,true)
         } ?: throw NullPointerException()
         // onViewCreated runs before onResume, so the view model is set by now; the cart is
         // reloaded on every resume.

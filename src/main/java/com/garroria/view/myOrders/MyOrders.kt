@@ -26,12 +26,12 @@ class MyOrders : Fragment() {
         super.onResume()
         homePageInterface!!.setHomePageTitle(
             R.string.myOrders, false,
-            leftIcon = true,
-            leftTitle = true,
-            rightTitle = true,
-            rightIcon = false,
-            divider = false,
-            cardTabLayout = false, searchOption = true
+            true,
+            true,
+            true,
+            false,
+            false,
+            false, true
         )
     }
 

@@ -75,14 +75,14 @@ class NotificationsVM(
         val retrofitService = RetrofitService(
             context,
             this,
-            url = WebUrls.USER_NOTIFICATIONS,
-            requestCode = WebUrls.USER_NOTIFICATIONS_CODE,
-            method = 3,
-            params = params
+            WebUrls.USER_NOTIFICATIONS,
+            WebUrls.USER_NOTIFICATIONS_CODE,
+            3,
+            params
         )
         retrofitService.callService(
-            progressDialog = true,
-            user_token = PreferenceFile.retrieveToken(context, CommonKeys.TOKEN)!!
+            true,
+            PreferenceFile.retrieveToken(context, CommonKeys.TOKEN)!!
         )
     }
 

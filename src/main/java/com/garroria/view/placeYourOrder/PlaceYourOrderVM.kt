@@ -50,7 +50,7 @@ class PlaceYourOrderVM(
         placeYourOrderModel!!.quantity = "1"
         // The quantity map is keyed by row index, so row 0 starts at "1" to match the model's
         // quantity.
-        placeYourOrderAdapter.productQuantity[0] = "1"
+        placeYourOrderAdapter.productQuantity.put(0, "1")
         productList.add(placeYourOrderModel!!)
 
         callPartNoListService()
@@ -68,7 +68,7 @@ class PlaceYourOrderVM(
             placeYourOrderModel!!.descp = ""
             placeYourOrderModel!!.quantity = "1"
             // The key is set before add(), so it equals the index of the row being inserted.
-            placeYourOrderAdapter.productQuantity[productList.size] = "1"
+            placeYourOrderAdapter.productQuantity.put(productList.size, "1")
             productList.add(placeYourOrderModel!!)
             placeYourOrderAdapter.notifyItemInserted(productList.size - 1)
         }

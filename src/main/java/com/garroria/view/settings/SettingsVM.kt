@@ -8,12 +8,17 @@ import android.util.Log
 import androidx.databinding.BaseObservable
 import androidx.fragment.app.FragmentActivity
 import com.garroria.R
+import com.garroria.retrofit.RetrofitService
+import com.garroria.retrofit.WebUrls
+import com.garroria.utils.CommonKeys
 import com.garroria.utils.CommonMethods
+import com.garroria.utils.PreferenceFile
 import com.garroria.view.aboutUsPpTnc.AboutUsPpTnc
 import com.garroria.view.faqs.FAQS
 import com.garroria.view.login.Login
 import com.garroria.views.Homepage
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.json.JSONObject
 
 /**
  * The context must be the Homepage activity: handlers cast it to Homepage, FragmentActivity and
@@ -69,8 +74,9 @@ class SettingsVM(var context: Context): BaseObservable() {
 
     fun onLogoutClick(){
         Log.e(TAG, "onTermsPpAbUsClick")
-        context.startActivity(Intent(context,Login::class.java))
-        (context as Activity).finish()
+        val jsonObject = JSONObject()
+        jsonObject.put("user_id", PreferenceFile.retrieveUserId(context, CommonKeys.USER_ID))
+        RetrofitService(context, context as Homepage, WebUrls.REMOVE_FCM_TOKEN, WebUrls.REMOVE_FCM_TOKEN_CODE, 3, jsonObject).callService(true, "")
     }
 
 }

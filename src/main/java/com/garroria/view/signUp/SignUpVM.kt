@@ -20,6 +20,7 @@ import com.garroria.utils.CommonKeys
 import com.garroria.utils.CommonMethods
 import com.garroria.utils.PreferenceFile
 import com.garroria.view.login.Login
+import com.garroria.view.verifyOtp.VerifyOtp
 import com.garroria.views.Homepage
 import com.google.android.material.snackbar.Snackbar
 import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory
@@ -281,7 +282,7 @@ class SignUpVM(
                 .build()
 
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://2factor.in/API/V1/YOUR_API_KEY/")
+            .baseUrl(WebUrls.OTP_URL)
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(CoroutineCallAdapterFactory())
@@ -305,6 +306,8 @@ class SignUpVM(
                                 R.string.otp_sent_to_mobile,
                                 Snackbar.LENGTH_SHORT
                             ).show()
+                            context.startActivity(Intent(context, VerifyOtp::class.java)
+                                .putExtra("session_id", sessionId).putExtra("user_id", userId))
                         } else {
                             Snackbar.make(
                                 activitySignUpBinding.mcSignUp,

@@ -34,6 +34,6 @@ class SubSubSubCategoriesAdapVM(
         val productList = SubSubSubSubCategories()
         productList.arguments = bundle
         (context as FragmentActivity).supportFragmentManager.beginTransaction()
-            .replace(R.id_2.flHome, productList).addToBackStack(null).commit()
+            .replace(R.id.flHome, productList).addToBackStack(null).commit()
     }
 }

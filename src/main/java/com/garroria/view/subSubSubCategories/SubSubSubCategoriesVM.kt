@@ -70,14 +70,14 @@ class SubSubSubCategoriesVM(var context: Context) : BaseObservable(), RetrofitRe
                     Log.e(TAG, "subSubCategoriesList----->${subSubSubCategoriesList.toString()}")
                     SubSubSubCategories.homePageInterface!!.setHomePageTitle(
                         R.string.subSubSubCategories,
-                        isNavigation = true,
-                        iscart = false,
-                        isBack = false,
-                        ishamBurger = true,
-                        isToolBar = true,
-                        isSearchBar = false,
-                        isBottomBar = false,
-                        isBottomViewVisible = true
+                        true,
+                        false,
+                        false,
+                        true,
+                        true,
+                        false,
+                        false,
+                        true
                     )
                 }
             } else {
@@ -85,14 +85,14 @@ class SubSubSubCategoriesVM(var context: Context) : BaseObservable(), RetrofitRe
                 // view is hidden and the product list opens.
                 SubSubSubCategories.homePageInterface!!.setHomePageTitle(
                     R.string.subSubSubCategories,
-                    isNavigation = true,
-                    iscart = false,
-                    isBack = false,
-                    ishamBurger = true,
-                    isToolBar = true,
-                    isSearchBar = false,
-                    isBottomBar = false,
-                    isBottomViewVisible = false
+                    true,
+                    false,
+                    false,
+                    true,
+                    true,
+                    false,
+                    false,
+                    false
                 )
                 val bundle: Bundle = Bundle()
                 bundle.putString("category_id", SubCategories.categoryId)

@@ -31,14 +31,14 @@ class TodaysDeal : Fragment() {
         // and toolbar icons.
         homePageInterface!!.setHomePageTitle(
             R.string.today_s_deal,
-            showNavigationIcon = true,
-            showOfflineHomeIcon = false,
-            showWishlistIcon = false,
-            showSearchIcon = true,
-            showFilterIcon = true,
-            showClearFilterIcon = false,
-            showShare = false,
-            showNotification = true
+            true,
+            false,
+            false,
+            true,
+            true,
+            false,
+            false,
+            true
         )
     }
 

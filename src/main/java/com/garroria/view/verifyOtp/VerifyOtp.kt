@@ -23,15 +23,13 @@ class VerifyOtp : AppCompatActivity() {
 
         val extras = intent.extras
         if (extras != null) {
-            // The "login" key alone selects login mode; its value is never read, and sessionId and
-            // userId stay "". Otherwise both "session_id" and "user_id" are required or this
-            // throws.
+            // The "login" key alone selects login mode; its value is never read. Both
+            // "session_id" and "user_id" are required in either mode or this throws.
             if (extras.containsKey("login")) {
                 fromLogin = "login"
-            } else {
-                sessionId = extras.getString("session_id")!!
-                userId = extras.getString("user_id")!!
             }
+            sessionId = extras.getString("session_id")!!
+            userId = extras.getString("user_id")!!
         }
         activityVerifyOtpBinding.verifyOtpVM = VerifyOtpVM(
             this,

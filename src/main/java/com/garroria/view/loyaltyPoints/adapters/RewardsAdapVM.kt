@@ -30,10 +30,10 @@ class RewardsAdapVM(
 
     fun callRewardRequestService() {
         val jsonObject = JSONObject()
-        // reward_id is always "0". The points sent are the shared LoyaltyPointsVM.totalPoints, not
-        // a value from rewardsModel.
+        // The points sent are the shared LoyaltyPointsVM.totalPoints, not a value from
+        // rewardsModel.
         jsonObject.put("user_id", PreferenceFile.retrieveUserId(context, CommonKeys.USER_ID))
-        jsonObject.put("reward_id", "0")
+        jsonObject.put("reward_id", rewardsModel.rewardId)
         jsonObject.put("points", LoyaltyPointsVM.totalPoints)
         val service = RetrofitService(
             context, this, WebUrls.REWARD_REQUEST,

@@ -29,8 +29,7 @@ class AllRewardsAdapVM(
     fun callRewardRequestService() {
         val jsonObject = JSONObject()
         jsonObject.put("user_id", PreferenceFile.retrieveUserId(context, CommonKeys.USER_ID))
-        jsonObject.put("reward_id", "0")
-        // reward_id is always "0", so only the points tell one reward's claim from another.
+        jsonObject.put("reward_id", allRewardsModel.rewardId)
         jsonObject.put("points", allRewardsModel.needPoints)
         val service = RetrofitService(
             context, this, WebUrls.REWARD_REQUEST,

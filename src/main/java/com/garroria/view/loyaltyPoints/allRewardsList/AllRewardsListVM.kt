@@ -45,13 +45,11 @@ class AllRewardsListVM(var context: Context,
     private fun setScrollListener() {
         //pagination scroll listener...
         fragmentAllRewardsBinding.rvAllRewards.addOnScrollListener(object : PaginationScrollListenerLinear(mLayoutManager) {
-            // The pagination listener reads both flags through these getters, so it always sees
+            // The pagination listener reads both flags through these functions, so it always sees
             // the view model's current values.
-            override val isLastPage: Boolean
-                get() = this@AllRewardsListVM.isLastPage
+            override fun isLastPage(): Boolean = this@AllRewardsListVM.isLastPage
 
-            override val isLoading: Boolean
-                get() = this@AllRewardsListVM.isLoading
+            override fun isLoading(): Boolean = this@AllRewardsListVM.isLoading
 
             override fun getMoreItems() {
                 // Set before the request so the scroll listener won't fire a second load while

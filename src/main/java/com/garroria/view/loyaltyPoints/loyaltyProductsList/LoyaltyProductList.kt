@@ -24,8 +24,8 @@ class LoyaltyProductList : Fragment() {
         super.onResume()
         // setHomePageInterface must be called before this fragment resumes, or the !! throws.
         homePageInterface!!.setHomePageTitle(R.string.loyaltyProducts,
-            isLoginIcon = false, isTitle = true, isBell = false, isBack = true,
-            isSetting = true, isCategory = false, isLocation = true, isSearch = true)
+            false, true, false, true,
+            true, false, true, true)
     }
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -1,0 +1,65 @@
+package com.garroria.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.garroria.R;
+
+/**
+ * Base binding for fragment_sub_categories: the sub-category list, fed by the view model's
+ * adapter.
+ */
+@SuppressWarnings("unchecked")
+public abstract class FragmentSubCategoriesBinding extends ViewDataBinding {
+	@NonNull
+	public final androidx.recyclerview.widget.RecyclerView rvCategories;
+	@Bindable
+	protected com.garroria.view.subCategories.SubCategoriesVM mSubCategoriesVM;
+
+	protected FragmentSubCategoriesBinding(Object _bindingComponent, View _root, int _localFieldCount
+		, androidx.recyclerview.widget.RecyclerView rvCategories
+	) {
+		super(_bindingComponent, _root, _localFieldCount);
+		this.rvCategories = rvCategories;
+	}
+
+	public abstract void setSubCategoriesVM(@Nullable com.garroria.view.subCategories.SubCategoriesVM subCategoriesVM);
+
+	@Nullable
+	public com.garroria.view.subCategories.SubCategoriesVM getSubCategoriesVM() {
+		return mSubCategoriesVM;
+	}
+
+	@NonNull
+	public static FragmentSubCategoriesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+	}
+	@Deprecated
+	@NonNull
+	public static FragmentSubCategoriesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+		return (FragmentSubCategoriesBinding)inflateInternal(inflater, R.layout.fragment_sub_categories, root, attachToRoot, bindingComponent);
+	}
+	@NonNull
+	public static FragmentSubCategoriesBinding inflate(@NonNull LayoutInflater inflater) {
+		return inflate(inflater, DataBindingUtil.getDefaultComponent());
+	}
+	@Deprecated
+	@NonNull
+	public static FragmentSubCategoriesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+		return (FragmentSubCategoriesBinding)inflateInternal(inflater, R.layout.fragment_sub_categories, null, false, bindingComponent);
+	}
+	public static FragmentSubCategoriesBinding bind(@NonNull View view) {
+		return bind(view, DataBindingUtil.getDefaultComponent());
+	}
+	@Deprecated
+	public static FragmentSubCategoriesBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+		return (FragmentSubCategoriesBinding)bind(bindingComponent, view, R.layout.fragment_sub_categories);
+	}
+}
