@@ -21,8 +21,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.json.JSONObject
 
 /**
- * The context must be the Homepage activity: handlers cast it to Homepage, FragmentActivity and
- * Activity, and any other context throws ClassCastException.
+ * The context must be the Homepage activity: handlers cast it to Homepage and FragmentActivity,
+ * and any other context throws ClassCastException.
  */
 class SettingsVM(var context: Context): BaseObservable() {
 
