@@ -754,7 +754,6 @@ final class Shop {
         });
         my("reward/request", (r, u) -> {
             JsonObject w = reward(r.s("reward_id"));
-            if (w == null) w = all(rewards, x -> n(x, "need_points") == r.i("points", -1)).stream().findFirst().orElse(null);
             if (w == null) return res(400, "Unknown reward");
             int need = n(w, "need_points"), have = n(u, "points");
             if (have < need) return res(400, "Not enough points");

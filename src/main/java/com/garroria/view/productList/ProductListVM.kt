@@ -47,8 +47,8 @@ class ProductListVM(
     var totalCount = 0
     var isLoading = false
     /**
-     * Set to true only when a list response comes back with an empty rows array. After that the
-     * scroll listener stops requesting pages.
+     * Set to true when a list response comes back with an empty rows array, and after a filter
+     * response. After that the scroll listener stops requesting pages.
      */
     var isLastPage = false
     var sortSelected = 0
@@ -513,6 +513,8 @@ class ProductListVM(
                 fragmentProductListBinding.tvNoProducts.visibility = View.VISIBLE
                 fragmentProductListBinding.tvResultFound.text = "$totalCount result(s) found."
             }
+            // A filter applies to one load only, so no page of the unfiltered list follows it.
+            if (requestCode == WebUrls.FILTER_PRODUCTS_CODE) isLastPage = true
             // Runs for every list response, success or not.
             brandId = ""
             priceTo = ""

@@ -159,10 +159,6 @@ class ProfileViewModel(var context: Context, var editProfileBinding: EditProfile
                                 context.getString(R.string.pls_enter_10_digits_mobile_no)
                             )
                         }
-                        CommonMethods.showSnackBar(
-                            editProfileBinding.clProfileFragment,
-                            context.getString(R.string.pls_enter_mobile_no)
-                        )
                     }
                 } else {
                     // Separate messages cover an empty email and one that fails the address
