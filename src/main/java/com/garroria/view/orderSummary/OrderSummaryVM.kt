@@ -118,6 +118,7 @@ class OrderSummaryVM(
         if (requestCode == WebUrls.GET_ORDER_SUMMARY_CODE) {
             productList.clear()
             addressList.clear()
+            deliveryCharges = 0
             val resObj = JSONObject(response)
             if (resObj.getInt("code") == 200) {
                 if (resObj.has("address_list") && resObj.getJSONArray("address_list").length() > 0) {

@@ -121,6 +121,9 @@ class ProductListVM(
                             callAllProductsService(10)
                         }
                         fragmentProductListBinding.clTopContent.visibility = View.GONE
+                    } else if (sortSelected == 1) {
+                        // A sorted list goes on with the next page of the same sort.
+                        callSortService(fragmentProductListBinding.spSort.selectedItem.toString(), 10)
                     } else {
                         fragmentProductListBinding.clTopContent.visibility = View.VISIBLE
                         setSortSpinner()
