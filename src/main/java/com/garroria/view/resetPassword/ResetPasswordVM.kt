@@ -9,7 +9,7 @@ import androidx.databinding.BaseObservable
 import androidx.databinding.ObservableField
 import com.garroria.R
 import com.garroria.databinding.ActivityResetPasswordBinding
-import com.garroria.retrofit.RetrofitApi
+import com.garroria.retrofit.OtpApi
 import com.garroria.retrofit.RetrofitResponse
 import com.garroria.retrofit.RetrofitService
 import com.garroria.retrofit.WebUrls
@@ -17,17 +17,12 @@ import com.garroria.utils.CommonKeys
 import com.garroria.utils.CommonMethods
 import com.garroria.utils.PreferenceFile
 import com.garroria.view.login.Login
-import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory
 import java.io.IOException
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import okhttp3.OkHttpClient
 import org.json.JSONObject
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Verifies the code sent by ForgotPasswordVM (session sessionId) with the SMS-OTP service, then
@@ -74,18 +69,7 @@ class ResetPasswordVM(
         dialog.setContentView(R.layout.progress_dialog)
         dialog.window!!.setBackgroundDrawableResource(android.R.color.transparent)
         dialog.show()
-        val client = OkHttpClient.Builder()
-            .callTimeout(2, TimeUnit.MINUTES)
-            .connectTimeout(20, TimeUnit.SECONDS)
-            .readTimeout(30, TimeUnit.SECONDS)
-            .writeTimeout(30, TimeUnit.SECONDS)
-            .build()
-        val api = Retrofit.Builder()
-            .baseUrl(WebUrls.OTP_URL)
-            .client(client)
-            .addConverterFactory(GsonConverterFactory.create())
-            .addCallAdapterFactory(CoroutineCallAdapterFactory())
-            .build().create(RetrofitApi::class.java)
+        val api = OtpApi.create()
         CoroutineScope(Dispatchers.IO).launch {
             try {
                 val response = api.verifyOtp(sessionId, resetPassModel!!.otp.get()!!.trim())

@@ -9,7 +9,7 @@ import android.util.Log
 import androidx.databinding.BaseObservable
 import com.garroria.R
 import com.garroria.databinding.ActivityVerifyOtpBinding
-import com.garroria.retrofit.RetrofitApi
+import com.garroria.retrofit.OtpApi
 import com.garroria.retrofit.RetrofitResponse
 import com.garroria.retrofit.RetrofitService
 import com.garroria.retrofit.WebUrls
@@ -17,18 +17,13 @@ import com.garroria.utils.CommonKeys
 import com.garroria.utils.CommonMethods
 import com.garroria.utils.PreferenceFile
 import com.garroria.views.Homepage
-import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory
 import java.io.IOException
 import java.security.SecureRandom
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import okhttp3.OkHttpClient
 import org.json.JSONObject
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Checks the code typed into otpView with the SMS-OTP service (session sessionId), then marks the
@@ -86,18 +81,7 @@ class VerifyOtpVM(
         dialog.setContentView(R.layout.progress_dialog)
         dialog.window!!.setBackgroundDrawableResource(android.R.color.transparent)
         dialog.show()
-        val client = OkHttpClient.Builder()
-            .callTimeout(2, TimeUnit.MINUTES)
-            .connectTimeout(20, TimeUnit.SECONDS)
-            .readTimeout(30, TimeUnit.SECONDS)
-            .writeTimeout(30, TimeUnit.SECONDS)
-            .build()
-        val api = Retrofit.Builder()
-            .baseUrl(WebUrls.OTP_URL)
-            .client(client)
-            .addConverterFactory(GsonConverterFactory.create())
-            .addCallAdapterFactory(CoroutineCallAdapterFactory())
-            .build().create(RetrofitApi::class.java)
+        val api = OtpApi.create()
         CoroutineScope(Dispatchers.IO).launch {
             try {
                 val response = if (otp == "") api.callOtp(
