@@ -1,6 +1,5 @@
 package com.garroria.view.forgotPassword
 
-import android.app.Dialog
 import android.content.Context
 import android.content.Intent
 import android.util.Log
@@ -13,6 +12,7 @@ import com.garroria.retrofit.RetrofitService
 import com.garroria.retrofit.WebUrls
 import com.garroria.utils.CommonKeys
 import com.garroria.utils.CommonMethods
+import com.garroria.utils.CustomProgressDialog
 import com.garroria.utils.PreferenceFile
 import com.garroria.view.login.Login
 import com.garroria.view.resetPassword.ResetPassword
@@ -55,19 +55,14 @@ class ForgotPasswordVM(
     }
 
     fun callOTPService(mobileNo: String) {
-        val dialog = Dialog(context)
-        dialog.setCancelable(false)
-        dialog.setCanceledOnTouchOutside(false)
-        dialog.setContentView(R.layout.progress_dialog)
-        dialog.window!!.setBackgroundDrawableResource(android.R.color.transparent)
-        dialog.show()
+        CustomProgressDialog.showDialog(context)
         val otp = String.format("%04d", SecureRandom().nextInt(10000))
         val api = OtpApi.create()
         CoroutineScope(Dispatchers.IO).launch {
             try {
                 val response = api.callOtp(mobileNo, otp)
                 withContext(Dispatchers.Main) {
-                    dialog.dismiss()
+                    CustomProgressDialog.hideDialog()
                     Log.d(TAG, "callOtp: " + response.code() + ">>" + response.body())
                     val json = JSONObject(response.body().toString())
                     if (json.getString("Status") == "Success") {
@@ -80,7 +75,7 @@ class ForgotPasswordVM(
             } catch (e: IOException) {
                 e.printStackTrace()
                 withContext(Dispatchers.Main) {
-                    dialog.dismiss()
+                    CustomProgressDialog.hideDialog()
                     CommonMethods.showSnackBar(activityForgotPasswordBinding.mcForgotPass, context.getString(R.string.something_went_wrong))
                 }
             }

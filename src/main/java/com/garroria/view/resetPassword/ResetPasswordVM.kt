@@ -1,7 +1,6 @@
 package com.garroria.view.resetPassword
 
 import android.app.Activity
-import android.app.Dialog
 import android.content.Context
 import android.content.Intent
 import android.util.Log
@@ -15,6 +14,7 @@ import com.garroria.retrofit.RetrofitService
 import com.garroria.retrofit.WebUrls
 import com.garroria.utils.CommonKeys
 import com.garroria.utils.CommonMethods
+import com.garroria.utils.CustomProgressDialog
 import com.garroria.utils.PreferenceFile
 import com.garroria.view.login.Login
 import java.io.IOException
@@ -63,18 +63,13 @@ class ResetPasswordVM(
     }
 
     fun callVerifyOtpService() {
-        val dialog = Dialog(context)
-        dialog.setCancelable(false)
-        dialog.setCanceledOnTouchOutside(false)
-        dialog.setContentView(R.layout.progress_dialog)
-        dialog.window!!.setBackgroundDrawableResource(android.R.color.transparent)
-        dialog.show()
+        CustomProgressDialog.showDialog(context)
         val api = OtpApi.create()
         CoroutineScope(Dispatchers.IO).launch {
             try {
                 val response = api.verifyOtp(sessionId, resetPassModel!!.otp.get()!!.trim())
                 withContext(Dispatchers.Main) {
-                    dialog.dismiss()
+                    CustomProgressDialog.hideDialog()
                     Log.d(TAG, "verifyOtp: " + response.code() + ">>" + response.body())
                     val json = JSONObject(response.body().toString())
                     if (json.getString("Status") == "Success") {
@@ -86,7 +81,7 @@ class ResetPasswordVM(
             } catch (e: IOException) {
                 e.printStackTrace()
                 withContext(Dispatchers.Main) {
-                    dialog.dismiss()
+                    CustomProgressDialog.hideDialog()
                     CommonMethods.showSnackBar(activityResetPasswordBinding.mcResetPass, context.getString(R.string.something_went_wrong))
                 }
             }

@@ -1,7 +1,6 @@
 package com.garroria.view.verifyOtp
 
 import android.app.Activity
-import android.app.Dialog
 import android.content.Context
 import android.content.Intent
 import android.os.CountDownTimer
@@ -15,6 +14,7 @@ import com.garroria.retrofit.RetrofitService
 import com.garroria.retrofit.WebUrls
 import com.garroria.utils.CommonKeys
 import com.garroria.utils.CommonMethods
+import com.garroria.utils.CustomProgressDialog
 import com.garroria.utils.PreferenceFile
 import com.garroria.views.Homepage
 import java.io.IOException
@@ -75,12 +75,7 @@ class VerifyOtpVM(
      * number and keeps the new session id.
      */
     private fun callOtpService(otp: String) {
-        val dialog = Dialog(context)
-        dialog.setCancelable(false)
-        dialog.setCanceledOnTouchOutside(false)
-        dialog.setContentView(R.layout.progress_dialog)
-        dialog.window!!.setBackgroundDrawableResource(android.R.color.transparent)
-        dialog.show()
+        CustomProgressDialog.showDialog(context)
         val api = OtpApi.create()
         CoroutineScope(Dispatchers.IO).launch {
             try {
@@ -89,7 +84,7 @@ class VerifyOtpVM(
                     String.format("%04d", SecureRandom().nextInt(10000))
                 ) else api.verifyOtp(sessionId, otp)
                 withContext(Dispatchers.Main) {
-                    dialog.dismiss()
+                    CustomProgressDialog.hideDialog()
                     Log.d(TAG, "otp: " + response.code() + ">>" + response.body())
                     val json = JSONObject(response.body().toString())
                     if (json.getString("Status") != "Success") {
@@ -105,7 +100,7 @@ class VerifyOtpVM(
             } catch (e: IOException) {
                 e.printStackTrace()
                 withContext(Dispatchers.Main) {
-                    dialog.dismiss()
+                    CustomProgressDialog.hideDialog()
                     CommonMethods.showSnackBar(activityVerifyOtpBinding.clVerifyOtp, context.getString(R.string.something_went_wrong))
                 }
             }
