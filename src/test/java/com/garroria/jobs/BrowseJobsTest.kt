@@ -116,15 +116,24 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun sortHighToLowReordersTheCategoryListAndItsLaterPages() {
+    fun sortOrdersTheCategoryListByItsShownPricesAndAnotherSortPagesOnAfterTheLastPage() {
         signIn()
         ceramicPads()
         val list = screen<ProductList>().fragmentProductListBinding
+        val vm = list.productListVM!!
+        val shownPrices = { vm.productList.map { it.prodPrice.removePrefix("₹ ").toDouble() } }
         list.clSort.performClick()
-        list.spSort.setSelection(2)
-        host.until { rowTexts(list.rvProductList.getChildAt(0)).contains("Ceramic Front Pad CF-112") }
-        assertEquals(listOf("Ceramic Front Pad CF-112", "₹ 780.0"), rowTexts(list.rvProductList.getChildAt(0)).take(2))
+        // The two-argument form: Robolectric's setSelection(int) also calls the listener itself, picking the sort twice.
+        list.spSort.setSelection(1, false)
+        host.until { shownPrices() == shownPrices().sorted() }
         scrollToEnd(list.rvProductList, 12)
+        host.until { vm.isLastPage }
+        assertTrue(vm.isLastPage)
+        assertEquals(shownPrices().sorted(), shownPrices())
+        list.spSort.setSelection(2, false)
+        host.until { vm.productList.firstOrNull()?.prodName == "Ceramic Front Pad CF-112" }
+        scrollToEnd(list.rvProductList, 12)
+        assertEquals(shownPrices().sortedDescending(), shownPrices())
         val last = list.rvProductList.getChildAt(list.rvProductList.childCount - 1)
         assertEquals("Ceramic Front Pad CF-101", rowTexts(last)[0])
     }
@@ -146,7 +155,7 @@ class BrowseJobsTest {
         tap("Ceramic Front Pad CF-101")
         val detail = screen<ProductDetail>().fragmentProductDetailBinding
         host.until { detail.tvName.text == "Ceramic Front Pad CF-101" }
-        assertEquals("₹ 400.0", detail.tvPrice.text.toString())
+        assertEquals("₹ 370.0", detail.tvPrice.text.toString())
         assertEquals("₹ 500", detail.tvProdMrp.text.toString())
         assertEquals("Brakes > Brake Pads > Front Pads > Ceramic Front Pads", detail.tvCategoryPath.text.toString())
     }
@@ -177,6 +186,7 @@ class BrowseJobsTest {
         tap("Ceramic Front Pad CF-101")
         val detail = screen<ProductDetail>().fragmentProductDetailBinding
         host.until { detail.tvName.text == "Ceramic Front Pad CF-101" }
+        assertEquals("₹ 370.0", detail.tvPrice.text.toString())
     }
 
     @Test
@@ -193,7 +203,7 @@ class BrowseJobsTest {
         tap("Ceramic Front Pad CF-101")
         val detail = screen<ProductDetail>().fragmentProductDetailBinding
         host.until { detail.tvName.text == "Ceramic Front Pad CF-101" }
-        assertEquals("₹ 480.0", detail.tvPrice.text.toString())
+        assertEquals("₹ 450.0", detail.tvPrice.text.toString())
         assertEquals(View.GONE, detail.tvProdMrp.visibility)
     }
 

@@ -77,12 +77,17 @@ class SessionJobsTest {
 
     @Test
     fun loginStoresTheSessionAndTheNextStartResumesIt() {
-        SessionSteps.login(host, "demo@example.com", "demo12345")
+        // Signs in, then leaves the app: Back on Homepage, then on Login.
+        SessionSteps.login(host, "demo@example.com", "demo12345").onBackPressed()
+        host.top().onBackPressed()
         assertEquals("Demo Dealer", pref(CommonKeys.USERNAME))
-        host.launch()
-        val home = host.run(13_000)
+        val splash = host.launch()
+        host.run(11_000)
+        val home = host.until { splash.isFinishing && host.top() is Homepage }
         assertTrue(home is Homepage)
         assertEquals("Demo Dealer", home.findViewById<TextView>(R.id.tvName).text.toString())
+        home.onBackPressed()
+        assertTrue("Back leaves the app", host.run(300).isFinishing)
     }
 
     @Test
@@ -100,6 +105,7 @@ class SessionJobsTest {
         tryLogin("demo@example.com", "short", R.string.please_enter_minimum_8_character)
         login.findViewById<EditText>(R.id.etPassword).setText("wrong12345")
         login.findViewById<View>(R.id.btnLogin).performClick()
+        assertTrue(shows("Invalid email/mobile number or password"))
         assertTrue(host.run(1_500) is Login)
         assertEquals("", pref(CommonKeys.USER_ID))
     }

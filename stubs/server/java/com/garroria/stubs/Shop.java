@@ -207,7 +207,8 @@ final class Shop {
         JsonObject v = p.deepCopy();
         for (String k : new String[] {"cat", "images", "sold", "discount_amount"}) v.remove(k);
         String id = s(p, "id");
-        v.add("discount", nul(p, "discount_amount") ? null : o("discount_amount", p.get("discount_amount")));
+        JsonObject dp = discounted(p);
+        v.add("discount", nul(dp, "discount_amount") ? null : o("discount_amount", dp.get("discount_amount")));
         JsonArray imgs = new JsonArray();
         for (JsonElement e : p.getAsJsonArray("images")) imgs.add(o("product_id", p.get("id"), "image", e));
         v.add("product_image", imgs);
@@ -245,8 +246,15 @@ final class Shop {
         return nul(p, col) ? d(p, "mrp") : d(p, col);
     }
 
-    private static double unit(JsonObject p, String col) {
-        double disc = d(p, "discount_amount"), v = base(p, col) - disc;
+    /** Where a product's discount_amount comes from: its deal while it is in today's deals, else the product. */
+    private JsonObject discounted(JsonObject p) {
+        JsonObject dl = find(deals, "product_id", s(p, "id"));
+        return dl != null ? dl : p;
+    }
+
+    /** The price the app shows for a product: the column's price (MRP where it has none) less the discount. */
+    private double unit(JsonObject p, String col) {
+        double disc = d(discounted(p), "discount_amount"), v = base(p, col) - disc;
         return Math.max(0, v == 0 ? d(p, "mrp") - disc : v);
     }
 
@@ -314,7 +322,7 @@ final class Shop {
     private void addLine(JsonObject o, JsonObject u, JsonObject p, int q) {
         double unit = unit(p, roleCol(u));
         add(lines, "order_ref", o.get("id"), "user_id", u.get("id"), "product_id", p.get("id"), "quantity", q,
-            "unit_price", unit, "amount", unit * q, "discount", n(p, "discount_amount") * q,
+            "unit_price", unit, "amount", unit * q, "discount", n(discounted(p), "discount_amount") * q,
             "shipping_charges", n(p, "delivery_charges"), "points", n(p, "points") * q, "product_status", "pending",
             "order_status_products", new JsonArray(), "pack_date", null, "executed_date", null,
             "dispatched_date", null, "delivery_time", null, "return_product_data", null);
@@ -493,7 +501,7 @@ final class Shop {
         on("sortProducts", r -> {
             List<JsonObject> ps = inCategory(r);
             String c = col(r);
-            ps.sort(Comparator.comparingDouble(p -> base(p, c)));
+            ps.sort(Comparator.comparingDouble(p -> unit(p, c)));
             if (r.s("orderBy").equalsIgnoreCase("desc")) Collections.reverse(ps);
             return pl(ps, r);
         });
@@ -501,7 +509,7 @@ final class Shop {
             String c = col(r);
             double from = r.d("priceFrom", 0), to = r.d("priceTo", Double.MAX_VALUE);
             List<JsonObject> ps = all(inCategory(r), p -> (!r.has("brand_id") || s(p, "brand_id").equals(r.s("brand_id")))
-                && base(p, c) >= from && base(p, c) <= to);
+                && unit(p, c) >= from && unit(p, c) <= to);
             return ps.isEmpty() ? res(400, "No products found") : pl(ps, r);
         });
         on("search/products", r -> {

@@ -259,12 +259,15 @@ class LoginVM(var context: Context, var activityLoginBinding: ActivityLoginBindi
                         CommonKeys.PROFILE_IMAGE,
                         user.getString("image")
                     )
+                    Snackbar.make(
+                        activityLoginBinding.mcLogin, R.string.login_successfully,
+                        Snackbar.LENGTH_SHORT
+                    ).show()
+                    callAddDeviceService()
+                } else {
+                    Snackbar.make(activityLoginBinding.mcLogin, json.getString("msg"), Snackbar.LENGTH_SHORT)
+                        .show()
                 }
-                Snackbar.make(
-                    activityLoginBinding.mcLogin, R.string.login_successfully,
-                    Snackbar.LENGTH_SHORT
-                ).show()
-                callAddDeviceService()
             }
         } else if (requestCode == WebUrls.GET_GUEST_TOKEN_CODE) {
             val json = JSONObject(response)

@@ -48,7 +48,8 @@ class ProductListVM(
     var isLoading = false
     /**
      * Set to true when a list response comes back with an empty rows array, and after a filter
-     * response. After that the scroll listener stops requesting pages.
+     * response. After that the scroll listener stops requesting pages until a first page (a new
+     * sort) comes back.
      */
     var isLastPage = false
     var sortSelected = 0
@@ -377,9 +378,11 @@ class ProductListVM(
         if (requestCode == WebUrls.SORT_PRODUCTS_CODE || requestCode == WebUrls.PRODUCT_LIST_CODE
             || requestCode == WebUrls.ALL_PRODUCTS_CODE || requestCode == WebUrls.SEARCH_PRODUCTS_CODE
             || requestCode == WebUrls.BEST_SELLING_CODE || requestCode == WebUrls.FILTER_PRODUCTS_CODE) {
-            // Only a first-page response replaces the list. Later pages are appended.
+            // Only a first-page response replaces the list, and paging starts over with it. Later
+            // pages are appended.
             if (mOffset == 0) {
                 productList.clear()
+                isLastPage = false
             }
             val params = JSONObject(response)
             Log.e(TAG, params.toString())

@@ -77,15 +77,14 @@ class Splash : AppCompatActivity(), RetrofitResponse {
 
 
     /**
-     * A 200 from ADD_DEVICE starts Homepage and then checks account status; that reply starts
-     * Homepage again and finishes the splash.
+     * A 200 from ADD_DEVICE checks account status; that reply starts Homepage and finishes the
+     * splash.
      */
     override fun onResponse(requestCode: Int, response: String) {
         if(requestCode== WebUrls.ADD_DEVICE_CODE){
             val jsonObject = JSONObject(response)
             Log.e("Splash", jsonObject.toString())
             if (jsonObject.getInt("code") == 200) {
-                startActivity(Intent(this,Homepage::class.java))
                 callAccountStatusService()
             }
         } else if(requestCode== WebUrls.CHECK_ACCOUNT_STATUS_CODE){
