@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.garroria.stubs.StubServer;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +34,13 @@ public class Host {
     public final Application app = RuntimeEnvironment.getApplication();
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
 
-    public Host() throws IOException {
+    public Host() throws ReflectiveOperationException, IOException {
+        // Each test is a new start of the app's process. Material's SnackbarManager is a process-wide singleton whose
+        // pending timeouts Robolectric drops between tests: left over, an earlier test's snackbar stays current and
+        // holds back this test's first one.
+        Field snackbars = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
+        snackbars.setAccessible(true);
+        snackbars.set(null, null);
         server = StubServer.start(0);
         System.setProperty("garroria.base_url", server.baseUrl());
         System.setProperty("garroria.otp_url", server.otpUrl());
