@@ -59,6 +59,7 @@ class LoyaltyAndInfoJobsTest {
         assertEquals(5, b.rvLoyaltyPoints.adapter!!.itemCount)
         assertTrue(host.texts().contains("Ceramic Front Pad CF-101"))
         assertEquals(4, b.rvRewards.adapter!!.itemCount)
+        assertTrue("reward cards have a height", b.rvRewards.getChildAt(0).height > 0)
         assertTrue(host.texts().contains("Cap"))
         assertTrue(host.texts().contains("How do I earn points?"))
         assertEquals(View.VISIBLE, b.tvNoClaimRewards.visibility)
