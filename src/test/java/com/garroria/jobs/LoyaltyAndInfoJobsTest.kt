@@ -136,7 +136,8 @@ class LoyaltyAndInfoJobsTest {
         form.etEmail.setText("demo@example.com")
         form.etYourMessage.setText("Please stock more filters.")
         form.btnSubmit.performClick()
-        host.until { host.screen() is HomeFragment }
+        host.until { host.screen() is HomeFragment && host.texts().contains("Suggestion submitted successfully") }
+        assertTrue(host.screen() is HomeFragment)
         assertTrue(host.texts().contains("Suggestion submitted successfully"))
     }
 
@@ -146,13 +147,13 @@ class LoyaltyAndInfoJobsTest {
         drawer(home, 10)
         val form = (host.screen() as Suggestions).fragmentSuggestionsBinding
         form.btnSubmit.performClick()
-        host.run(100)
+        host.until { host.texts().contains("Please enter first name") }
         assertTrue(host.texts().contains("Please enter first name"))
         form.etFirstName.setText("Demo")
         form.etLastName.setText("Dealer")
         form.etEmail.setText("demo-at-example")
         form.btnSubmit.performClick()
-        host.run(100)
+        host.until { host.texts().contains("Please enter a valid email") }
         assertTrue(host.texts().contains("Please enter a valid email"))
         assertTrue(host.screen() is Suggestions)
     }
