@@ -345,15 +345,15 @@ class CustomBindingAdapters {
         }
 
         /**
-         * An empty string shows zero stars. Any other value must be non-null and parse as a float,
+         * A null or empty string shows zero stars. Any other value must parse as a float,
          * so "3.5" shows three and a half stars, while text such as "abc" throws
          * NumberFormatException.
          */
         @BindingAdapter("setProductRating")
         @JvmStatic
         fun setProductRating(ratingBar: RatingBar, rating: String?) {
-            if (rating != "") {
-                ratingBar.rating = rating!!.toFloat()
+            if (!rating.isNullOrEmpty()) {
+                ratingBar.rating = rating.toFloat()
             } else {
                 ratingBar.rating = 0.0f
             }
@@ -404,7 +404,7 @@ class CustomBindingAdapters {
                 .apply(
                     RequestOptions().placeholder(R.drawable.dummy_profile)
                         .override(200, 200)
-                ).load(Uri.parse(videoPath))
+                ).load(videoPath?.let { Uri.parse(it) })
                 .into(imageView)
         }
     }
