@@ -22,8 +22,8 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding implements com.
         // Views with an id but no binding expression go in slots 7 to 21 of the bindings array.
         // Slots 0 to 6 hold the tagged views that have expressions.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.base_appbar, 7);
-        sViewsWithIds.put(R.id.ed_search_bar, 8);
+        sViewsWithIds.put(R.id.base_appbar, 8);
+        sViewsWithIds.put(R.id.ed_search_bar, 7);
         sViewsWithIds.put(R.id.glOne, 9);
         sViewsWithIds.put(R.id.ivGift, 10);
         sViewsWithIds.put(R.id.tvUserName, 11);
