@@ -39,9 +39,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Each constructor fills a different payload field, and callService reads the one that matches
- * mValue (1 GET, 3 POST with the JSON body, 4 multipart map and files). A lateinit payload that
- * the chosen constructor left unset throws UninitializedPropertyAccessException on the IO
- * coroutine.
+ * mValue (1 GET, 3 POST with the JSON body, otherwise multipart with whichever map, files and
+ * single part the chosen constructor set). A multipart payload left unset is sent as empty.
  */
 class RetrofitService() {
 
@@ -171,6 +170,9 @@ class RetrofitService() {
             val handler = CoroutineExceptionHandler { _, _ ->
                 GlobalScope.launch(Dispatchers.Main) {
                     Log.e(TAG, "GlobalScope")
+                    if (!dialogFlag) {
+                        progressDialog!!.show()
+                    }
                     callReconnect(token)
                 }
             }
@@ -181,7 +183,10 @@ class RetrofitService() {
                 } else if (mValue == 3) {
                     response = retrofitApi.callPost(mUrl!!, RequestBody.create(MediaType.parse("application/json; charset=utf-8"), mJsonObject.toString()))
                 } else {
-                    response = retrofitApi.callMultipartList(mUrl!!, mMap, mFiles)
+                    val files = ArrayList<MultipartBody.Part>()
+                    if (::mFiles.isInitialized) files.addAll(mFiles)
+                    if (::mPart1.isInitialized) files.add(mPart1)
+                    response = retrofitApi.callMultipartList(mUrl!!, if (::mMap.isInitialized) mMap else HashMap(), files)
                 }
                 val body = (response.body() ?: response.errorBody())!!.string()
 
@@ -193,7 +198,11 @@ class RetrofitService() {
                         // above.
                         progressDialog!!.dismiss()
                     }
-                    mResponse!!.onResponse(mRequestCode, body)
+                    try {
+                        mResponse!!.onResponse(mRequestCode, body)
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
                 }
             }
         }catch (e:Exception){
