@@ -151,7 +151,7 @@ object WebUrls {
     val REMOVE_FCM_TOKEN = "remove/fcm/token"
     val REMOVE_FCM_TOKEN_CODE = 59
 
-    val PART_PRODUCT_DETAIL = "get/product/detail/part/number "
+    val PART_PRODUCT_DETAIL = "get/product/detail/part/number"
     val PART_PRODUCT_DETAIL_CODE = 60
 
     val DELETE_ALL_PRODUCT_FROM_CART = "delete/all/products/from/cart"
