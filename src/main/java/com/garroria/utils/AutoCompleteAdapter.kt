@@ -33,9 +33,9 @@ class AutoCompleteAdapter(internal var mContext: Context, internal var mResource
                 if (constraint != null) {
                     Log.e("fdsfdsfdsfds","=====$constraint")
                     // Case-sensitive prefix match: "AB" keeps "AB12" but not "ab12" or "XAB".
-                    partNoList2 = partNoList.filter { it.startsWith(constraint) }
-                    results.values = partNoList2
-                    results.count = partNoList2.size
+                    val matches = partNoList.filter { it.startsWith(constraint) }
+                    results.values = matches
+                    results.count = matches.size
 
                 }
                 return results
@@ -44,6 +44,8 @@ class AutoCompleteAdapter(internal var mContext: Context, internal var mResource
             override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
                 // Zero matches, or a null constraint, invalidate the data set instead of
                 // refreshing it.
+                @Suppress("UNCHECKED_CAST")
+                (results?.values as? List<String>)?.let { partNoList2 = it }
                 if (results != null && results.count > 0) {
                     notifyDataSetChanged()
                 }
