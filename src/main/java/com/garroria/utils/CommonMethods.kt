@@ -33,7 +33,7 @@ object CommonMethods {
 
         (context as FragmentActivity).supportFragmentManager.beginTransaction()
             .replace(id, fragment).addToBackStack(null).commit()
-        CommonMethods.hideKeyBoard(context, fragment.view)
+        CommonMethods.hideKeyBoard(context, context.currentFocus)
 
     }
 
@@ -41,7 +41,7 @@ object CommonMethods {
 
         (context as FragmentActivity).supportFragmentManager.beginTransaction()
             .replace(R.id.flHome, fragment).addToBackStack(null).commit()
-        CommonMethods.hideKeyBoard(context, fragment.view)
+        CommonMethods.hideKeyBoard(context, context.currentFocus)
 
     }
 
@@ -148,7 +148,7 @@ object CommonMethods {
         }
 
         val formatter: SimpleDateFormat = SimpleDateFormat("dd, MMM yyyy")
-        val formattedDate = formatter.format(parsed!!)
+        val formattedDate = parsed?.let { formatter.format(it) } ?: date
         println(".....Date..." + formattedDate)
         return formattedDate
     }
