@@ -8,8 +8,9 @@ object CustomProgressDialog {
     private var progressDialog: Dialog? = null
 
     fun showDialog(context: Context) {
-        // Each call makes a new Dialog and replaces the reference, so hideDialog reaches only the
-        // latest one.
+        // Each call dismisses any earlier Dialog before making a new one and replacing the
+        // reference, so hideDialog reaches the only one left showing.
+        if (progressDialog?.isShowing == true) progressDialog?.dismiss()
         progressDialog = Dialog(context)
         progressDialog!!.setCancelable(false)
         progressDialog!!.setCanceledOnTouchOutside(false)
@@ -19,6 +20,6 @@ object CustomProgressDialog {
     }
 
     fun hideDialog() {
-        if (progressDialog!!.isShowing) progressDialog!!.cancel()
+        if (progressDialog?.isShowing == true) progressDialog?.cancel()
     }
 }
