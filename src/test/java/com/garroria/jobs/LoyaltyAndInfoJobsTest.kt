@@ -172,8 +172,8 @@ class LoyaltyAndInfoJobsTest {
         for ((page, row) in pages) {
             settingsRow(home, row).performClick()
             val web = { (host.screen() as? AboutUsPpTnc)?.fragmentAboutUsPpTncBinding?.webview1 }
-            host.until { web()?.let { shadowOf(it).lastLoadData?.data?.contains(page) } == true }
-            assertTrue(shadowOf(web()!!).lastLoadData.data.contains(page))
+            host.until { web()?.let { shadowOf(it).lastLoadDataWithBaseURL?.data?.contains(page) } == true }
+            assertTrue(shadowOf(web()!!).lastLoadDataWithBaseURL.data.contains(page))
         }
     }
 

@@ -80,7 +80,7 @@ class AboutUsPpTncVM(var context: Context,
                         // document. For example, "<p>Hi</p>" becomes
                         // "<html><body><p>Hi</p></body></html>".
                         val dataObj: String? = "<html><body>"+description+"</body></html>"
-                        fragmentAboutUsPpTncBinding.webview1.loadData(dataObj!!, "text/html", "UTF-8")
+                        fragmentAboutUsPpTncBinding.webview1.loadDataWithBaseURL(null, dataObj!!, "text/html", "UTF-8", null)
 
                     }
                 }
@@ -102,7 +102,7 @@ class AboutUsPpTncVM(var context: Context,
                         Log.e(TAG, "description:=====>"+description)
 
                         val dataObj: String? = "<html><body>"+description+"</body></html>"
-                        fragmentAboutUsPpTncBinding.webview1.loadData(dataObj!!, "text/html", "UTF-8")
+                        fragmentAboutUsPpTncBinding.webview1.loadDataWithBaseURL(null, dataObj!!, "text/html", "UTF-8", null)
 
                     }
                 }
@@ -124,7 +124,7 @@ class AboutUsPpTncVM(var context: Context,
                         Log.e(TAG, "description:=====>"+description)
 
                         val dataObj: String? = "<html><body>"+description+"</body></html>"
-                        fragmentAboutUsPpTncBinding.webview1.loadData(dataObj!!, "text/html", "UTF-8")
+                        fragmentAboutUsPpTncBinding.webview1.loadDataWithBaseURL(null, dataObj!!, "text/html", "UTF-8", null)
 
                     }
                 }
