@@ -38,7 +38,7 @@ class AddAddressVM constructor(var context: Context,
                     // passes, while "98765432" (8 characters) gets the 10-digit message.
                     if (addressModel!!.mobileNo.get()!!.trim().isNotEmpty() && addressModel!!.mobileNo.get()!!.trim().length == 10){
                         callAddAddressService()
-                    }else if (addressModel!!.mobileNo.get()!!.trim().length >= 10 && addressModel!!.mobileNo.get()!!.trim().length <= 10){
+                    }else if (addressModel!!.mobileNo.get()!!.trim().isEmpty()){
                         CommonMethods.showSnackBar(fragmentAddAddressBinding.mcAddAddress, context.getString(R.string.pls_enter_mobile_no))
                     }else{
                         CommonMethods.showSnackBar(fragmentAddAddressBinding.mcAddAddress, context.getString(R.string.pls_enter_10_digits_mobile_no))
