@@ -311,6 +311,7 @@ class SessionJobsTest {
         b.btnSubmit.performClick()
         host.run(1_000)
         assertTrue(host.screen() === change)
+        assertTrue(shows("Old password is wrong"))
         assertTrue(SessionSteps.login(host, "demo@example.com", "demo12345") is Homepage)
     }
 

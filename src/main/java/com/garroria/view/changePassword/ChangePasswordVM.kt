@@ -98,13 +98,18 @@ class ChangePasswordVM(
         if (requestCode == WebUrls.CHANGE_PASSWORD_CODE) {
             var jsonObject = JSONObject(response)
             Log.e(TAG, jsonObject.toString() + "")
-            // Only code 201 counts as success. Any other code gets no message here.
+            // Only code 201 counts as success. Any other code shows the server's message.
             if (jsonObject.getInt("code") == 201) {
                 CommonMethods.showSnackBar(
                     activityChangePasswordBinding.mcChangePass,
                     context.getString(R.string.change_pass_successfully)
                 )
                 (context as Homepage).onBackPressed()
+            } else {
+                CommonMethods.showSnackBar(
+                    activityChangePasswordBinding.mcChangePass,
+                    jsonObject.optString("msg")
+                )
             }
         }
     }
