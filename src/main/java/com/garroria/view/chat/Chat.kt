@@ -231,9 +231,7 @@ class Chat : Fragment(), View.OnTouchListener {
                 when(event!!.action){
                     MotionEvent.ACTION_DOWN ->{
                         Log.e(TAG,"ActionDown")
-                        if (!checkAudioPermission()){
-                            requestPermissions(arrayOf(Manifest.permission.RECORD_AUDIO), 101)
-                        }
+                        checkAudioPermission()
                     }
                 }
             }
