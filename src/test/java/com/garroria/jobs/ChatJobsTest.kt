@@ -89,6 +89,8 @@ class ChatJobsTest {
         val row = lastRowShowing { it.rivVideoThumb }
         val url = row.chatAdapVM!!.chatModel.videoMedia
         assertEquals(64L, File(Uri.parse(url).path!!).length())
+        host.until { room().optString("last_message") == "Sent a video" }
+        assertEquals("Sent a video", room().getString("last_message"))
         row.rivVideoThumb.performClick()
         val media = host.until { host.top() is MediaView } as MediaView
         assertEquals(url, shadowOf(media.activityMediaViewBinding.videoView).videoURIString)

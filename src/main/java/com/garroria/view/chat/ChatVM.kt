@@ -31,6 +31,7 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.UUID
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -231,6 +232,7 @@ class ChatVM(var context: Context, var chatAdapter: ChatAdapter, var chatMsgsLis
     fun sendMessage(type: String) {
         Log.e(TAG, "type:  " + type)
         try {
+            val lastText = message.get()!!.trim()
             CoroutineScope(Dispatchers.IO).launch {
                 // For an image send, mUri holds the storage download URL set in sendMedia, not the
                 // local file.
@@ -282,8 +284,12 @@ class ChatVM(var context: Context, var chatAdapter: ChatAdapter, var chatMsgsLis
             // server call goes out even if the Firestore add fails.
             if (type == WebUrls.IMAGE) {
                 saveLastMessage("Sent an image")
+            } else if (type == WebUrls.VIDEO) {
+                saveLastMessage("Sent a video")
+            } else if (type == WebUrls.DOC) {
+                saveLastMessage("Sent a document")
             } else {
-                saveLastMessage(message.get()!!.trim())
+                saveLastMessage(lastText)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -304,9 +310,8 @@ class ChatVM(var context: Context, var chatAdapter: ChatAdapter, var chatMsgsLis
                 // The compressed copy replaces mUri so the smaller file is uploaded.
                 mUri = Uri.fromFile(compressedImageFile)
             }
-            // The object is named only by the file's last path segment, so two uploads with the
-            // same file name share one storage path.
-            val imgRef = storageRef.child(mUri!!.lastPathSegment.toString())
+            // A random prefix keeps uploads that share a file name at separate storage paths.
+            val imgRef = storageRef.child(UUID.randomUUID().toString() + "_" + mUri!!.lastPathSegment.toString())
 
             isProgress.set(true)
             val uploadTask = imgRef.putFile(mUri!!)
@@ -324,6 +329,9 @@ class ChatVM(var context: Context, var chatAdapter: ChatAdapter, var chatMsgsLis
             }.addOnFailureListener { exp ->
                 Log.e(TAG, "OnUploadFailed -> True")
                 exp.printStackTrace()
+                isProgress.set(false)
+                mUri = null
+                CommonMethods.showAlertMessages(context, context.getString(R.string.app_name), exp.localizedMessage.toString())
             }
         }
     }
@@ -347,9 +355,10 @@ class ChatVM(var context: Context, var chatAdapter: ChatAdapter, var chatMsgsLis
                         when (qs.type) {
                             DocumentChange.Type.ADDED -> {
                                 Log.e(TAG, "Chat-> Doc Added " + qs.document.get("message"))
-                                // Documents without a MESSAGE_ field add nothing, but the scroll
-                                // below still runs.
-                                if (qs.document.contains(CommonKeys.MESSAGE_)) {
+                                // Documents without a MESSAGE_ field, or already listed, add
+                                // nothing, but the scroll below still runs.
+                                if (qs.document.contains(CommonKeys.MESSAGE_) && chatMsgsList.none { it.id == qs.document.id }) {
+                                    model.id = qs.document.id
 
                                     if (qs.document.get(CommonKeys.MESSAGE_SENT_TYPE).toString().equals("user")) {
                                         Log.e(TAG, "Chat-> isMe->true")
