@@ -205,6 +205,10 @@ class BrowseJobsTest {
         host.until { detail.tvName.text == "Ceramic Front Pad CF-101" }
         assertEquals("₹ 450.0", detail.tvPrice.text.toString())
         assertEquals(View.GONE, detail.tvProdMrp.visibility)
+        drawer(3)
+        tap("Brakes")
+        screen<DealProductList>()
+        shows("₹ 580.0")
     }
 
     @Test

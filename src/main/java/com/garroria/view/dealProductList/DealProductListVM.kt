@@ -78,13 +78,13 @@ class DealProductListVM(var context: Context, var categoryId: String, var fragme
                     if (jsonObject.has("rows") && jsonObject.getJSONArray("rows").length() > 0) {
                         val jsonArray = jsonObject.getJSONArray("rows")
                         for (i in 0 until jsonArray.length()) {
-                            var discount_amount: Int = 0
+                            var discount_amount: Double = 0.0
                             if (!jsonArray.getJSONObject(i).isNull("discount_amount"))
                             {
                                 val amount = jsonArray.getJSONObject(i).getString("discount_amount")
-                                // The discount must be an integer string. A value like "12.5"
-                                // makes toInt() throw NumberFormatException.
-                                discount_amount = amount.toInt()
+                                // The discount is parsed as a decimal, so a value like "12.5"
+                                // is accepted.
+                                discount_amount = amount.toDouble()
                             }
 
                             if (!jsonArray.getJSONObject(i).isNull("product_details"))
@@ -92,6 +92,7 @@ class DealProductListVM(var context: Context, var categoryId: String, var fragme
                                 val productObj = jsonArray.getJSONObject(i).getJSONObject("product_details")
                                 val listModel = DealProductListModel()
                                 listModel.prodName = productObj.getString("product_name")
+                                price = 0.00
 
                                 // The user type picks which field is the base price.
                                 // super_stockist reads "stock".
