@@ -67,6 +67,7 @@ class FilterVM(var context: Context, var categoryId: String, var fragmentFilterB
         // Both lists are filled in the same order from the same array, so a name's index gives its
         // id; a duplicate name maps to its first id.
         var indexOf = brandsList.indexOf(fragmentFilterBinding.spFilter.selectedItem)
+        if (indexOf < 0) { (context as Homepage).onBackPressed(); return }
         ProductListVM.brandId = brandsIdList[indexOf]
         // Uses the same "##" format as the indicators, so the sent price matches the one shown.
         ProductListVM.priceFrom = DecimalFormat("##").format(fragmentFilterBinding.sbPrice.leftSeekBar.progress)
