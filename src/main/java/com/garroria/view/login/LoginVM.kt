@@ -161,6 +161,10 @@ class LoginVM(var context: Context, var activityLoginBinding: ActivityLoginBindi
         val endpoint: RetrofitApi = retrofitClient.build().create(RetrofitApi::class.java)
         val handler = CoroutineExceptionHandler { _, throwable ->
             throwable.localizedMessage?.let { Log.e("Api Error", it) }
+            activityLoginBinding.mcLogin.post {
+                if (dialog.isShowing)
+                    dialog.dismiss()
+            }
         }
         CoroutineScope(Dispatchers.IO + handler).launch {
             val response = endpoint.callOtp(mobileNo, str_OTP)
@@ -177,6 +181,11 @@ class LoginVM(var context: Context, var activityLoginBinding: ActivityLoginBindi
                     } catch (ex: Exception) {
                         Log.e(TAG, ex.message!!)
                     }
+                }
+            } else {
+                withContext(Dispatchers.Main) {
+                    if (dialog.isShowing)
+                        dialog.dismiss()
                 }
             }
         }
@@ -217,7 +226,7 @@ class LoginVM(var context: Context, var activityLoginBinding: ActivityLoginBindi
     override fun onResponse(requestCode: Int, response: String) {
         if (requestCode == WebUrls.LOGIN_CODE) {
             val json = JSONObject(response)
-            Log.e(TAG, json.toString())
+            Log.e(TAG, json.optString("code"))
             if (json.has("code") && json.getInt("code") == 200) {
                 PreferenceFile.storeToken(context, CommonKeys.TOKEN, json.getString("token"))
                 PreferenceFile.storeMobileNo(context, CommonKeys.MOBILE_NO, json.getString("mobile_number"))
