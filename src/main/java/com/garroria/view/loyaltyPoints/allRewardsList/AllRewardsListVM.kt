@@ -180,9 +180,9 @@ class AllRewardsListVM(var context: Context,
 
                                 rewardsList.add(allRewardsModel)
                             } else {
-                                // no reward data: reuse the first entry's name and points
-                                allRewardsModel.rewardName = rewardsList[0].rewardName
-                                allRewardsModel.needPoints = rewardsList[0].needPoints
+                                // no reward data: reuse the first entry's name and points (blank if none yet)
+                                allRewardsModel.rewardName = rewardsList.firstOrNull()?.rewardName ?: ""
+                                allRewardsModel.needPoints = rewardsList.firstOrNull()?.needPoints ?: ""
                                 rewardsList.add(allRewardsModel)
                             }
 
