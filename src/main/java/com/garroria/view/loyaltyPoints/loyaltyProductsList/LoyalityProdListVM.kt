@@ -104,14 +104,14 @@ class LoyalityProdListVM(
                         val productObject = LoyaltyProdModel()
 
                         // Uses the default discount (0) when the row has no discount object or no
-                        // discount_amount. A non-integer amount makes toInt throw.
+                        // discount_amount.
                         val discountAmount = if (!jsonArray.getJSONObject(i).isNull("discount")){
                             if (!jsonArray.getJSONObject(i).getJSONObject("discount").isNull("discount_amount")){
-                                jsonArray.getJSONObject(i).getJSONObject("discount").getString("discount_amount").toInt()
+                                jsonArray.getJSONObject(i).getJSONObject("discount").getString("discount_amount").toDouble()
                             } else
-                                discount
+                                discount.toDouble()
                         } else
-                            discount
+                            discount.toDouble()
 
                         productObject.prodName = jsonArray.getJSONObject(i).getString("product_name")
                         productObject.prodPoints = "Points: " +jsonArray.getJSONObject(i).getString("points")
@@ -171,7 +171,9 @@ class LoyalityProdListVM(
                 loyaltyProdAdapter.notifyDataSetChanged()
 
             } else if (jsonObject.getInt("code") == 400) {
-                fragLProdListBinding.tvNoProducts.visibility = View.VISIBLE
+                if (mOffset == 0)
+                    fragLProdListBinding.tvNoProducts.visibility = View.VISIBLE
+                isLastPage = true
             }
         }
     }
