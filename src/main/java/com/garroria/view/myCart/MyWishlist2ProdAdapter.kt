@@ -46,7 +46,7 @@ class MyWishlist2ProdAdapter(
             holder.setCategoryData(productList[position], position)
             // Shows the MRP struck through. This is set on every bind, so recycled rows keep the
             // style.
-            holder.prodAdapterBinding.tvProdMrp.paintFlags= Paint.STRIKE_THRU_TEXT_FLAG
+            holder.prodAdapterBinding.tvProdMrp.paintFlags= holder.prodAdapterBinding.tvProdMrp.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         }
         // Pushes the new view model onto the views immediately, before RecyclerView measures the
         // recycled row.
