@@ -178,7 +178,6 @@ class MyWishlist2VM(
                                 price = productObj.getString("mrp").toDouble() - discount
                                 productListModel.prodMrp = ""
                             }
-                            priceList.add(price)
                             productListModel.prodPrice = "\u20B9 " + price
                             Log.e(
                                 TAG,
@@ -192,6 +191,7 @@ class MyWishlist2VM(
                                     productImageArray.getJSONObject(0).getString("image")
                             }
                         }
+                        priceList.add(price)
                         productList.add(productListModel)
                     }
                     Log.e(TAG, "productList----->" + productList)
@@ -203,7 +203,7 @@ class MyWishlist2VM(
                     }
                     fragmentMywishlist2Binding.tvPriceValue.text =
                         "₹ " + totalPrice
-                } else if (jsonObject.getJSONArray("data").length() == 0) {
+                } else if (!jsonObject.has("data") || jsonObject.getJSONArray("data").length() == 0) {
                     fragmentMywishlist2Binding.tvNoProducts.visibility = View.VISIBLE
                     fragmentMywishlist2Binding.clBtns.visibility = View.GONE
                     fragmentMywishlist2Binding.tvPriceValue.text = "₹ 0"
@@ -214,6 +214,8 @@ class MyWishlist2VM(
                 fragmentMywishlist2Binding.tvNoProducts.visibility = View.VISIBLE
                 fragmentMywishlist2Binding.clBtns.visibility = View.GONE
                 fragmentMywishlist2Binding.tvPriceValue.text = "₹ 0"
+                myWishlist2ProdAdapter.notifyDataSetChanged()
+                myWishlist2AddAdapter.notifyDataSetChanged()
             }
         } else if (requestCode == WebUrls.PLACE_ORDER_CODE) {
             var jsonObject = JSONObject(response)
