@@ -51,7 +51,7 @@ class MyOrdersVM(var context: Context, var fragmentMyOrdersBinding: FragmentMyOr
             {
 
                 Log.e(TAG, responseJson.toString())
-                if (responseJson.has("data") && responseJson.getJSONArray("data").length() > 0) {
+                if ((responseJson.optJSONArray("data")?.length() ?: 0) > 0) {
                     val jsonArray: JSONArray = responseJson.getJSONArray("data");
                     for (i in 0 until jsonArray.length()) {
                         var dataJson=jsonArray.getJSONObject(i);
@@ -149,7 +149,7 @@ class MyOrdersVM(var context: Context, var fragmentMyOrdersBinding: FragmentMyOr
                     Log.e(TAG, "myOrdersProdList----->"+myOrdersProdList)
                     fragmentMyOrdersBinding.tvNoProducts.visibility = View.GONE
                 }
-                else if(responseJson.getJSONArray("data").length()==0)
+                else
                 {
                     fragmentMyOrdersBinding.tvNoProducts.visibility = View.VISIBLE
                 }
