@@ -66,6 +66,7 @@ class MyWishlistVM(var context: Context, var fragmentMyWishlistBinding: Fragment
             // Cleared before the response code is checked, so a reload after a removal replaces
             // the old items instead of appending to them.
             productList.clear()
+            myWishlistAdapter.notifyDataSetChanged()
             val jsonObject = JSONObject(response)
             Log.e(TAG, jsonObject.toString())
             val code = jsonObject.getInt("code")
@@ -91,18 +92,18 @@ class MyWishlistVM(var context: Context, var fragmentMyWishlistBinding: Fragment
                                 "discount"
                             ) else null
                         // A missing discount object or a null discount_amount both mean 0. The
-                        // amount is parsed with toInt, so a value like "10.5" throws
-                        // NumberFormatException.
-                        var discountAmount = 0
+                        // amount is parsed with toDouble, so a value like "10.5" keeps its
+                        // fractional part.
+                        var discountAmount = 0.0
                         if (jsonObjectDiscount != null) {
                             if (!jsonObjectDiscount.isNull("discount_amount")) {
                                 discountAmount =
-                                    jsonObjectDiscount.getString("discount_amount").toInt()
+                                    jsonObjectDiscount.getString("discount_amount").toDouble()
                             } else {
-                                discountAmount = 0
+                                discountAmount = 0.0
                             }
                         } else {
-                            discountAmount = 0
+                            discountAmount = 0.0
                         }
 
 
@@ -125,7 +126,7 @@ class MyWishlistVM(var context: Context, var fragmentMyWishlistBinding: Fragment
                                 var productPrice = 0.0
 
                                 productPrice = productDetail.getString("dealer_price").toDouble()
-                                if (discountAmount == 0) {
+                                if (discountAmount == 0.0) {
                                     price = productPrice
                                 } else {
                                     price = productPrice - discountAmount
@@ -140,7 +141,7 @@ class MyWishlistVM(var context: Context, var fragmentMyWishlistBinding: Fragment
                             } else {
                                 var productPrice = 0.0
                                 productPrice = productDetail.getString("retail_price").toDouble()
-                                if (discountAmount == 0) {
+                                if (discountAmount == 0.0) {
                                     price = productPrice
                                     myWishlistModel.prodMrp =
                                         "\u20B9 " + productDetail.getString("mrp")
@@ -160,7 +161,7 @@ class MyWishlistVM(var context: Context, var fragmentMyWishlistBinding: Fragment
                             } else {
                                 var productPrice = 0.0
                                 productPrice = productDetail.getString("stock").toDouble()
-                                if (discountAmount == 0) {
+                                if (discountAmount == 0.0) {
                                     price = productPrice
                                 } else {
                                     price = productPrice - discountAmount
@@ -187,11 +188,11 @@ class MyWishlistVM(var context: Context, var fragmentMyWishlistBinding: Fragment
                         }
                         myWishlistModel.prodId = productDetail.getString("id")
 
-                        // Only the first image is used; an empty product_image array throws
-                        // JSONException.
-                        val jsonArrayImage = productDetail.getJSONArray("product_image")
+                        // Only the first image is used; a missing or empty product_image array
+                        // leaves the image empty.
+                        val jsonArrayImage = productDetail.optJSONArray("product_image")
                         val product_image =
-                            jsonArrayImage.getJSONObject(0).getString("image")
+                            jsonArrayImage?.optJSONObject(0)?.optString("image") ?: ""
 
                         myWishlistModel.prodImage = product_image
 
@@ -201,7 +202,7 @@ class MyWishlistVM(var context: Context, var fragmentMyWishlistBinding: Fragment
 
                     Log.e(TAG, "productList----->$productList")
                     fragmentMyWishlistBinding.tvNoProducts.visibility = View.GONE
-                } else if (jsonObject.getJSONArray("data").length() == 0) {
+                } else {
                     fragmentMyWishlistBinding.tvNoProducts.visibility = View.VISIBLE
 
                 }
