@@ -15,6 +15,7 @@ import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
+import java.util.TimeZone
 
 class NotificationsAdapter(var context: Context, var notificationsList: ArrayList<NotificationsVM.NotificationsModel>) : androidx.recyclerview.widget.RecyclerView.Adapter<NotificationsAdapter.ViewHolder>() {
 
@@ -68,6 +69,7 @@ class NotificationsAdapter(var context: Context, var notificationsList: ArrayLis
     private fun calculateTimeDifference(strEndDate: String?, textView: TextView) {
         val format1 = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"
         val sdf = SimpleDateFormat(format1)
+        sdf.timeZone = TimeZone.getTimeZone("UTC")
 
         val format2 = "yyyy-MM-dd HH:mm:ss"
 
@@ -82,8 +84,8 @@ class NotificationsAdapter(var context: Context, var notificationsList: ArrayLis
             //NEED TO CHNAGE FORMAT TO yyyy-MM-dd HH:mm:ss
 
             val need1 = dateFormat.parse(dateText)
-            // strEndDate must match format1, and the trailing Z is matched as a literal, so it is
-            // read in the device's default time zone. A null or mismatched value throws, is caught
+            // strEndDate must match format1, and the trailing Z is matched as a literal, so the
+            // parser is set to UTC. A null or mismatched value throws, is caught
             // below, and leaves the text unchanged.
             var need2 = sdf.parse(strEndDate)
 
