@@ -26,6 +26,7 @@ class NotificationsVM(
     var notificationsAdapter = NotificationsAdapter(context, notificationsList)
     var limit = 10
     var totalCount = 0
+    private var isLoading = false
 
     init {
         callNotificationsService(limit.toString())
@@ -54,7 +55,7 @@ class NotificationsVM(
     }
 
     private fun onScrolledToBottom() {
-        if (notificationsList.size < totalCount){
+        if (!isLoading && notificationsList.size < totalCount){
             // Grows the page by 10 while fewer rows are held than the server's count. With 10 of
             // 25 shown, the next call asks for 20.
             limit += 10
@@ -62,6 +63,7 @@ class NotificationsVM(
         }
     }
     fun callNotificationsService(limit : String) {
+        isLoading = true
         val params = JSONObject()
         params.put("limit", limit)
         // Offset stays at 0 and only the limit grows, so each call fetches every row from the
@@ -88,9 +90,11 @@ class NotificationsVM(
 
     override fun onResponse(requestCode: Int, response: String) {
         if (requestCode == WebUrls.USER_NOTIFICATIONS_CODE){
+            isLoading = false
             // The list is cleared because every response repeats the rows already shown; appending
             // would duplicate them.
             notificationsList.clear()
+            notificationsAdapter.notifyDataSetChanged()
             val jsonObject = JSONObject(response)
             Log.e(TAG, jsonObject.toString())
             if (jsonObject.getInt("code")==200){
@@ -108,7 +112,7 @@ class NotificationsVM(
                 else {
                     JSONObject()
                 }
-                totalCount = rewards.getInt("count")
+                totalCount = rewards.optInt("count")
 
                 if (rewards.has("rows") && rewards.getJSONArray("rows").length()>0){
                     val jsonArray = rewards.getJSONArray("rows")
@@ -123,7 +127,7 @@ class NotificationsVM(
                     Log.e(TAG, "notificationsList----->$notificationsList")
                     fragmentNotificationsBinding.tvNoNotif.visibility = View.GONE
                 }
-                else if (rewards.getJSONArray("rows").length()==0){
+                else if ((rewards.optJSONArray("rows")?.length() ?: 0) == 0){
                     fragmentNotificationsBinding.tvNoNotif.visibility = View.VISIBLE
                 }
             }
