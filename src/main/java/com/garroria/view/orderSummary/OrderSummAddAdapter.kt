@@ -65,6 +65,11 @@ class OrderSummAddAdapter(
                 notifyDataSetChanged()
             }
 
+            // Follow the stored id, so a reloaded list ticks the same address or none at all.
+            if (selectedPosition != -1) {
+                selectedPosition = addressList.indexOfFirst { it.id == OrderSummaryVM.osAddressId }
+            }
+
             // Set on every bind because views are recycled. INVISIBLE keeps the tick's space, so
             // the card layout stays put.
             if (position == selectedPosition) {

@@ -136,6 +136,7 @@ class OrderSummaryVM(
                     fragmentOrderSummaryBinding.tvNoAddress.visibility = View.GONE
                     orderSummAddAdapter.notifyDataSetChanged()
                 } else { fragmentOrderSummaryBinding.tvNoAddress.visibility = View.VISIBLE }
+                if (addressList.none { it.id == osAddressId }) osAddressId = ""
 
                 val dataObj = resObj.getJSONObject("data")
                 if (dataObj.has("ordered_products") && dataObj.getJSONArray("ordered_products").length() > 0) {
