@@ -118,6 +118,8 @@ class OrderSummaryVM(
         if (requestCode == WebUrls.GET_ORDER_SUMMARY_CODE) {
             productList.clear()
             addressList.clear()
+            orderSummAddAdapter.notifyDataSetChanged()
+            orderSummaryProdAdapter.notifyDataSetChanged()
             deliveryCharges = 0
             val resObj = JSONObject(response)
             if (resObj.getInt("code") == 200) {
@@ -161,6 +163,7 @@ class OrderSummaryVM(
                                 } else { 0 }
 
                             prodModel.prodName = prodListObj.getString("product_name")
+                            price = 0.0
                             // The unit price depends on the user type; MRP is the fallback when it is missing
                             if (PreferenceFile.retrieveUserType(this.context, CommonKeys.USERTYPE)
                                     .equals(
@@ -221,13 +224,14 @@ class OrderSummaryVM(
 
                     totalPrice = 0.0
                     loyaltyPoints = 0F
+                    val pricedProducts = productList.filter { it.prodPoints != "" }
                     for (i in priceList.indices) {
                         val p = priceList[i]
-                        val q = productList[i].prodQty.toDouble()
+                        val q = pricedProducts[i].prodQty.toDouble()
                         totalPrice += p * q
                         Log.e(TAG, "price----->$p")
                         Log.e(TAG, "qty----->$q")
-                        loyaltyPoints += productList[i].prodPoints.toFloat()
+                        loyaltyPoints += pricedProducts[i].prodPoints.toFloat()
                     }
                     fragmentOrderSummaryBinding.tvYouWillEarn.text = ("You will earn $loyaltyPoints points on this order.")
                     fragmentOrderSummaryBinding.tvProdPriceValue.text = "\u20B9 $totalPrice"
@@ -239,10 +243,12 @@ class OrderSummaryVM(
 
             }
         } else if (requestCode == WebUrls.PLACE_AND_PAY_LATER_CODE) {
-            productList.clear()
-            addressList.clear()
             val resObj = JSONObject(response)
             if (resObj.getInt("code") == 200) {
+                productList.clear()
+                addressList.clear()
+                orderSummaryProdAdapter.notifyDataSetChanged()
+                orderSummAddAdapter.notifyDataSetChanged()
                 Log.e(TAG, resObj.toString())
 
                 var b = Bundle()
@@ -251,7 +257,7 @@ class OrderSummaryVM(
                 paymentConfirmation.arguments = b
                 var fragmentTransaction = (this.context as FragmentActivity).supportFragmentManager.beginTransaction()
                 fragmentTransaction.replace(R.id.flHome, paymentConfirmation).commit()
-            }
+            } else { CommonMethods.showSnackBar(fragmentOrderSummaryBinding.clOrderSumm, resObj.getString("msg")) }
         }
     }
 
