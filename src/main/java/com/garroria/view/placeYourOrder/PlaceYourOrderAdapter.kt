@@ -37,8 +37,8 @@ class PlaceYourOrderAdapter(
      */
     private lateinit var placeYourOrderAdapterBinding: PlaceYourOrderAdapterBinding
     /**
-     * Holds the row of the most recent part-number selection. Every PART_PRODUCT_DETAIL response
-     * is written to this row, whichever selection it answers.
+     * Holds the row that a PART_PRODUCT_DETAIL response is written to. It is set to the row of
+     * the selection that the response answers before the response is handled.
      */
     var mainPos = 0
     var list= arrayListOf<PlaceYourOrderVM.PlaceYourOrderModel>()
@@ -130,7 +130,14 @@ class PlaceYourOrderAdapter(
     private fun callProductDetail(partNo:String){
         val mainObj = JSONObject()
         mainObj.put("part_number", partNo)
-        val service = RetrofitService(context, this, WebUrls.PART_PRODUCT_DETAIL, WebUrls.PART_PRODUCT_DETAIL_CODE,3, mainObj)
+        val pos = mainPos
+        val callback = object : RetrofitResponse {
+            override fun onResponse(requestCode: Int, response: String) {
+                mainPos = pos
+                this@PlaceYourOrderAdapter.onResponse(requestCode, response)
+            }
+        }
+        val service = RetrofitService(context, callback, WebUrls.PART_PRODUCT_DETAIL, WebUrls.PART_PRODUCT_DETAIL_CODE,3, mainObj)
         val token:String? = PreferenceFile.retrieveToken(context, CommonKeys.TOKEN)
         // token!! throws if no token is stored under CommonKeys.TOKEN.
         service.callService(true,token!!)
@@ -151,8 +158,9 @@ class PlaceYourOrderAdapter(
 
                     val descp = detailObj.getString("description")
 
-                    // When brand_details is null, brand and product id stay empty and overwrite
-                    // earlier values for this row, including in productId.
+                    // When brand_details is null, brand stays empty and overwrites the earlier
+                    // value for this row.
+                    subcategory_id=detailObj.optString("id")
                     if (!detailObj.isNull("brand_details")){
                         val brandObj = detailObj.getJSONObject("brand_details")
                         subcategory_id=detailObj.getString("id")
