@@ -402,11 +402,13 @@ class ShoppingJobsTest {
     }
 
     @Test
-    fun quickOrderWithoutAPartAsksForOne() {
+    fun quickOrderWithoutAPartAsksForOneAndKeepsTheCart() {
         signIn()
+        server("addToCart", JSONObject().put("product_id", "14"))
         shown<HomeFragment>().homeFragmentBinding.cvPlaceAnOrder.performClick()
         shown<PlaceYourOrder>().fragmentPlaceYourOrderBinding.btnAddToCart.performClick()
         waitForText(host.app.getString(R.string.pls_add_item_first))
+        assertEquals(1, server("user/cart").getJSONArray("data").length())
     }
 
     @Test

@@ -31,8 +31,8 @@ class PlaceYourOrderVM(
 
     companion object {
         /**
-         * This lives in the companion, so all instances share it. Each part-number response
-         * appends to it without clearing it first.
+         * This lives in the companion, so all instances share it. Each successful part-number
+         * response clears it and then refills it.
          */
         var partNoList = ArrayList<String>()
     }
@@ -62,6 +62,7 @@ class PlaceYourOrderVM(
         // A new row is added only when the last row has a part number.
         if (productList[productList.size - 1].partNo != "") {
 
+            placeYourOrderModel = PlaceYourOrderModel()
             placeYourOrderModel!!.prodId = ""
             placeYourOrderModel!!.partNo = ""
             placeYourOrderModel!!.brand = ""
@@ -79,7 +80,11 @@ class PlaceYourOrderVM(
     }
 
     fun addCartClicked(view: View) {
-        deleteAllCart()
+        if (placeYourOrderAdapter.productId.length() != 0) {
+            deleteAllCart()
+        } else {
+            CommonMethods.showSnackBar(fragmentPlaceYourOrderBinding.clPlaceOrder, context.getString(R.string.pls_add_item_first))
+        }
     }
 
     private fun deleteAllCart() {
@@ -130,6 +135,7 @@ class PlaceYourOrderVM(
                 val userArray = json.getJSONArray("list")
                 var i = 0
                 val success = userArray.length()
+                partNoList.clear()
                 while (i < success) {
                     val res = userArray.getJSONObject(i)
                     partNoList.add(res.getString("part_number"))
@@ -162,8 +168,9 @@ class PlaceYourOrderVM(
         json.put("user_id", PreferenceFile.retrieveUserId(context, CommonKeys.USER_ID))
         val jsonArray = JSONArray()
         // Quantities are read by the same index as product ids, so both must hold an entry for
-        // every index below productId.length().
+        // every index below productId.length() that holds a product id.
         for (i in 0 until placeYourOrderAdapter.productId.length()) {
+            if (placeYourOrderAdapter.productId.isNull(i)) continue
             val jsonObject = JSONObject()
             Log.e("jsonDDAATAA", "=====" + placeYourOrderAdapter.productId.get(i).toString())
             jsonObject.put("product_id", placeYourOrderAdapter.productId.get(i).toString())
