@@ -64,7 +64,7 @@ class ProductDetailVM(var context: Context, var childFragmentManager: FragmentMa
             } else {
                 jsonObject.put(
                     "total_price",
-                    ((price.toInt()) * (fragmentProductDetailBinding.tvCount.text.toString().trim().toInt())).toString()
+                    (price * (fragmentProductDetailBinding.tvCount.text.toString().trim().toInt())).toString()
                 )
             }
 
@@ -302,6 +302,10 @@ class ProductDetailVM(var context: Context, var childFragmentManager: FragmentMa
 
                 }
                 imagesList.add(productImagesModel!!)
+                for (i in 1 until productImagesArray.length()) {
+                    val imageObject = productImagesArray.getJSONObject(i)
+                    imagesList.add(ProductImagesModel(imageObject.getString("product_id"), imageObject.getString("image")))
+                }
 
                 productDetailImagesAdapter.notifyDataSetChanged()
                 fragmentProductDetailBinding.indicator.setViewPager(fragmentProductDetailBinding.vpProductDetail)
