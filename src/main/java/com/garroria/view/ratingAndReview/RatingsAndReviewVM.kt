@@ -80,7 +80,7 @@ class RatingsAndReviewVM(var context: Context, var fragRatingsNReviewBinding: Fr
 
                     fragRatingsNReviewBinding.tvNoReviews.visibility = View.GONE
 
-                } else if (jsonObject.getJSONArray("data").length() == 0) {
+                } else {
                     fragRatingsNReviewBinding.tvNoReviews.visibility = View.VISIBLE
                 }
                 // Shown for every 200 response, whether or not the list is empty.
