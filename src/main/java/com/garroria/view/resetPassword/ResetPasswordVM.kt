@@ -71,7 +71,12 @@ class ResetPasswordVM(
                 withContext(Dispatchers.Main) {
                     CustomProgressDialog.hideDialog()
                     Log.d(TAG, "verifyOtp: " + response.code() + ">>" + response.body())
-                    val json = JSONObject(response.body().toString())
+                    val body = response.body()
+                    if (body == null) {
+                        CommonMethods.showSnackBar(activityResetPasswordBinding.mcResetPass, context.getString(R.string.something_went_wrong))
+                        return@withContext
+                    }
+                    val json = JSONObject(body.toString())
                     if (json.getString("Status") == "Success") {
                         callResetPasswordService()
                     } else {
