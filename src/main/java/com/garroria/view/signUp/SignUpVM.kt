@@ -187,8 +187,7 @@ class SignUpVM(
                                 )
                             }
                         } else {
-                            if (signUpModel!!.mobileNo.get()!!.trim().length >= 10 &&
-                                signUpModel!!.mobileNo.get()!!.trim().length <= 10
+                            if (signUpModel!!.mobileNo.get()!!.trim().isEmpty()
                             ) {
                                 CommonMethods.showSnackBar(
                                     activitySignUpBinding.mcSignUp,
@@ -289,6 +288,15 @@ class SignUpVM(
             .build()
         val api = retrofit.create(RetrofitApi::class.java)
         CoroutineScope(Dispatchers.IO + CoroutineExceptionHandler { _, throwable ->
+            Log.d(TAG, "otpCall: error ${throwable.message}")
+            CoroutineScope(Dispatchers.Main).launch {
+                dialog.dismiss()
+                Snackbar.make(
+                    activitySignUpBinding.mcSignUp,
+                    R.string.something_went_wrong,
+                    Snackbar.LENGTH_SHORT
+                ).show()
+            }
         }).launch {
             try {
                 val loginResponse =
