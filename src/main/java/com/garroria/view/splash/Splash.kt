@@ -18,6 +18,13 @@ import com.garroria.views.Homepage
 import org.json.JSONObject
 
 class Splash : AppCompatActivity(), RetrofitResponse {
+    private val handler = Handler()
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash)
@@ -29,7 +36,6 @@ class Splash : AppCompatActivity(), RetrofitResponse {
      * the device is registered before Homepage.
      */
     fun openWalkthrough(){
-        val handler = Handler()
         handler.postDelayed(
             Runnable
             {
@@ -77,16 +83,14 @@ class Splash : AppCompatActivity(), RetrofitResponse {
 
 
     /**
-     * A 200 from ADD_DEVICE checks account status; that reply starts Homepage and finishes the
+     * Any ADD_DEVICE reply checks account status; that reply starts Homepage and finishes the
      * splash.
      */
     override fun onResponse(requestCode: Int, response: String) {
         if(requestCode== WebUrls.ADD_DEVICE_CODE){
             val jsonObject = JSONObject(response)
             Log.e("Splash", jsonObject.toString())
-            if (jsonObject.getInt("code") == 200) {
-                callAccountStatusService()
-            }
+            callAccountStatusService()
         } else if(requestCode== WebUrls.CHECK_ACCOUNT_STATUS_CODE){
             val jsonObject = JSONObject(response)
             Log.e("Splash", jsonObject.toString())
