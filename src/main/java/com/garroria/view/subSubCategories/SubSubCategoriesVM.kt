@@ -52,6 +52,7 @@ class SubSubCategoriesVM(var context: Context) : BaseObservable(), RetrofitRespo
             // Cleared before the code check, so a repeated call never appends to the previous
             // result.
             subSubCategoriesList.clear()
+            subSubCategoriesAdapter.notifyDataSetChanged()
             val `object` = JSONObject(response)
             // Any code other than 200 is taken as having no deeper level.
             if (`object`.getInt("code") == 200) {
