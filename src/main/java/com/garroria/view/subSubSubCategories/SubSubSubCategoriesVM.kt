@@ -50,6 +50,7 @@ class SubSubSubCategoriesVM(var context: Context) : BaseObservable(), RetrofitRe
             // The list is emptied for every response with this request code, before the status is
             // checked.
             subSubSubCategoriesList.clear()
+            subSubSubCategoriesAdapter.notifyDataSetChanged()
             val obj = JSONObject(response)
             // A 200 with missing or empty data leaves the list empty and changes neither the title
             // nor the screen.
@@ -105,7 +106,7 @@ class SubSubSubCategoriesVM(var context: Context) : BaseObservable(), RetrofitRe
                 (context as FragmentActivity).supportFragmentManager
                     .beginTransaction()
                     .replace(R.id.flHome, productList)
-                    .commit()
+                    .commitAllowingStateLoss()
             }
         }
     }
