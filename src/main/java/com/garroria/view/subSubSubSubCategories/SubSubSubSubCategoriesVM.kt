@@ -57,6 +57,7 @@ class SubSubSubSubCategoriesVM(var context: Context) : BaseObservable(), Retrofi
     override fun onResponse(requestCode: Int, response: String) {
         if (requestCode == WebUrls.GET_SUB_SUB_SUB_SUB_CATEGORIES_CODE) {
             subSubSubSubCategoriesList.clear()
+            subSubSubCategoriesAdapter.notifyDataSetChanged()
             val responseObject = JSONObject(response)
             // "code" is a field in the body, separate from the HTTP status.
             if (responseObject.getInt("code") == 200) {
@@ -104,7 +105,7 @@ class SubSubSubSubCategoriesVM(var context: Context) : BaseObservable(), Retrofi
                 val productListFragment = ProductList()
                 productListFragment.arguments = bundle
                 (context as FragmentActivity).supportFragmentManager.beginTransaction()
-                    .replace(R.id.flHome, productListFragment).commit()
+                    .replace(R.id.flHome, productListFragment).commitAllowingStateLoss()
 
             }
         }
