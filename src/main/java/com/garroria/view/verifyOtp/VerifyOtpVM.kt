@@ -23,6 +23,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -101,6 +102,11 @@ class VerifyOtpVM(
                 e.printStackTrace()
                 withContext(Dispatchers.Main) {
                     CustomProgressDialog.hideDialog()
+                    CommonMethods.showSnackBar(activityVerifyOtpBinding.clVerifyOtp, context.getString(R.string.something_went_wrong))
+                }
+            } catch (e: JSONException) {
+                e.printStackTrace()
+                withContext(Dispatchers.Main) {
                     CommonMethods.showSnackBar(activityVerifyOtpBinding.clVerifyOtp, context.getString(R.string.something_went_wrong))
                 }
             }
