@@ -111,6 +111,8 @@ class Homepage : AppCompatActivity(), HomePageInterface, RetrofitResponse {
 
         } else {
             Log.e(TAG,"Have Username and email")
+            tvName.visibility = View.VISIBLE
+            tvEmail.visibility = View.VISIBLE
             tvName.text = PreferenceFile.retrieveUsername(this@Homepage, CommonKeys.USERNAME)
             tvEmail.text = PreferenceFile.retrieveEmail(this@Homepage, CommonKeys.EMAIL)
             // The image URL is the profile image base URL followed by the stored file name. The
@@ -199,7 +201,7 @@ class Homepage : AppCompatActivity(), HomePageInterface, RetrofitResponse {
         bottomNavigationHome.setOnNavigationItemSelectedListener {
             when (it.itemId) {
                 R.id.mHome -> {
-                    if(HomeFragment().isVisible) {
+                    if (supportFragmentManager.findFragmentById(R.id.flHome) is HomeFragment) {
                         if (bottomNavigationHome.selectedItemId != it.itemId) {
                             CommonMethods.loadFragment(this@Homepage, HomeFragment())
                         }
@@ -210,7 +212,7 @@ class Homepage : AppCompatActivity(), HomePageInterface, RetrofitResponse {
                 }
                 R.id.notification -> {
                     if (PreferenceFile.retrieveToken(this@Homepage, CommonKeys.TOKEN) != "") {
-                        if(HomeFragment().isVisible) {
+                        if (supportFragmentManager.findFragmentById(R.id.flHome) is Notifications) {
                             if (bottomNavigationHome.selectedItemId != it.itemId) {
                                 CommonMethods.loadFragment(this@Homepage, Notifications())
                             }
@@ -228,7 +230,7 @@ class Homepage : AppCompatActivity(), HomePageInterface, RetrofitResponse {
                 }
                 R.id.favourite -> {
                     if (PreferenceFile.retrieveToken(this@Homepage, CommonKeys.TOKEN) != "") {
-                        if(HomeFragment().isVisible) {
+                        if (supportFragmentManager.findFragmentById(R.id.flHome) is MyWishlist) {
                             if (bottomNavigationHome.selectedItemId != it.itemId) {
                                 CommonMethods.loadFragment(this@Homepage, MyWishlist())
                             }
@@ -246,7 +248,7 @@ class Homepage : AppCompatActivity(), HomePageInterface, RetrofitResponse {
                 }
                 R.id.chat -> {
                     if (PreferenceFile.retrieveToken(this@Homepage, CommonKeys.TOKEN) != "") {
-                        if(HomeFragment().isVisible) {
+                        if (supportFragmentManager.findFragmentById(R.id.flHome) is Chat) {
                             if (bottomNavigationHome.selectedItemId != it.itemId) {
                                 CommonMethods.loadFragment(this@Homepage, Chat())
                             }
@@ -264,7 +266,7 @@ class Homepage : AppCompatActivity(), HomePageInterface, RetrofitResponse {
                 }
                 R.id.profile -> {
                     if (PreferenceFile.retrieveUsername(this@Homepage, CommonKeys.USERNAME) != "") {
-                        if(HomeFragment().isVisible) {
+                        if (supportFragmentManager.findFragmentById(R.id.flHome) is ProfileFragment) {
                             if (bottomNavigationHome.selectedItemId != it.itemId) {
                                 CommonMethods.loadFragment(this@Homepage, ProfileFragment())
                             }
@@ -533,6 +535,7 @@ class Homepage : AppCompatActivity(), HomePageInterface, RetrofitResponse {
                 PreferenceFile.removeUserType(this@Homepage, CommonKeys.USERTYPE)
                 PreferenceFile.removeProfImage(this@Homepage, CommonKeys.PROFILE_IMAGE)
                 startActivity(Intent(this@Homepage, Login::class.java))
+                finish()
             }
         }
     }

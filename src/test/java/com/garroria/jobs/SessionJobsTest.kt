@@ -261,6 +261,8 @@ class SessionJobsTest {
         home.findViewById<View>(R.id.clLogout).performClick()
         assertTrue(host.until { host.top() is Login } is Login)
         assertNoSession()
+        host.top().onBackPressed()
+        assertTrue("Back on Login does not return to Homepage", host.run(300) !is Homepage)
 
         home = SessionSteps.login(host, "demo@example.com", "demo12345")
         drawerItem(home, 11)
