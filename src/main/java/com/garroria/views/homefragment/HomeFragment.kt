@@ -117,8 +117,8 @@ class HomeFragment : Fragment() {
 
     }
 
-    override fun onPause() {
-        super.onPause()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // The safe call skips stopHandler when no view model has been set on the binding.
         homeFragmentBinding.homefragment?.stopHandler()
     }
