@@ -145,9 +145,7 @@ class ProfileViewModel(var context: Context, var editProfileBinding: EditProfile
 
 
                     } else {
-                        if (profileModel!!.mobileNo.get()!!.trim()
-                                .length >= 10 && profileModel!!.mobileNo.get()!!.trim().length <= 10
-                        ) {
+                        if (profileModel!!.mobileNo.get()!!.trim().isEmpty()) {
                             CommonMethods.showSnackBar(
                                 editProfileBinding.clProfileFragment,
                                 context.getString(R.string.pls_enter_mobile_no)
