@@ -254,11 +254,8 @@ class LoyaltyPointsVM(
                     Log.e(TAG, "faqsList----->" + faqsList)
                     loyaltyPointsBinding.tvNoFaqs.visibility = View.GONE
                     loyaltyPointsBinding.clMcLoyaltyPoints.visibility = View.VISIBLE
-                    // The rewards list is requested only when FAQs come back non-empty. An empty
-                    // or failed FAQ response leaves rewards and claimed rewards unloaded.
-                    callRewardsListService()
                 }
-                else if(jRootObject.getJSONArray("data").length() == 0){
+                else {
                     loyaltyPointsBinding.tvNoFaqs.visibility = View.VISIBLE
                 }
                 faqsAdapter.notifyDataSetChanged()
@@ -267,6 +264,9 @@ class LoyaltyPointsVM(
             {
                 loyaltyPointsBinding.tvNoFaqs.visibility = View.VISIBLE
             }
+            // The rewards list is requested after any FAQ response, as rewards do not depend
+            // on FAQs.
+            callRewardsListService()
 
         }
 
@@ -284,6 +284,10 @@ class LoyaltyPointsVM(
             } else {
                 loyaltyPointsBinding.tvRewardPoints.text = "0"
             }
+            for (reward in rewardsList) {
+                reward.showClaimBtn = totalPoints >= reward.needPoints.toInt()
+            }
+            rewardsAdapter.notifyDataSetChanged()
         }
         else if (requestCode == WebUrls.REWARD_LIST_CODE) {
             rewardsList.clear()
@@ -305,7 +309,7 @@ class LoyaltyPointsVM(
                         }
 
                         // showClaimBtn reflects totalPoints at the moment this response is parsed.
-                        // It is not recomputed when the home points response arrives. Example:
+                        // It is recomputed when the home points response arrives. Example:
                         // totalPoints 150 with need_points "100" gives true, and "200" gives
                         // false. need_points must parse as an integer.
                         if(totalPoints >= model.needPoints.toInt())
@@ -365,11 +369,7 @@ class LoyaltyPointsVM(
                         }
                         else
                         {
-                            // Falls back to the first loaded reward, copying only its name and
-                            // points, so rewardId and rewardImage stay "". get(0) throws
-                            // IndexOutOfBoundsException when rewardsList is empty.
-                            model.rewardName = rewardsList.get(0).rewardName
-                            model.needPoints = rewardsList.get(0).needPoints
+                            // The row has no reward details, so all fields stay "".
                             claimRewardsList.add(model)
                         }
                     }
