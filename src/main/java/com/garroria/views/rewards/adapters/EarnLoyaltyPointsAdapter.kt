@@ -89,7 +89,7 @@ class EarnLoyaltyPointsAdapter(var context: Context, var productList: ArrayList<
         RecyclerView.ViewHolder(itemView) {
 
         fun setProductData(lpProductsModel: LoyaltyPointsVM.LpProductsModel, position: Int) {
-            earnLoyaltyPointsAdapterLayoutBinding.earnLpAdapVM = EarnLpAdapVM(context, lpProductsModel, position, earnLpAdapLayoutBinding!!)
+            earnLoyaltyPointsAdapterLayoutBinding.earnLpAdapVM = EarnLpAdapVM(context, lpProductsModel, position, earnLoyaltyPointsAdapterLayoutBinding)
         }
 
         fun bind() {
