@@ -149,9 +149,9 @@ class MyWishlist2VM(
                         if (!productArray.getJSONObject(i).isNull("product_details")) {
                             var productObj =
                                 productArray.getJSONObject(i).getJSONObject("product_details")
-                            var discount=0
+                            var discount=0.0
                             if(!productObj.isNull("discount")&& !productObj.getJSONObject("discount").isNull("discount_amount")){
-                                discount=productObj.getJSONObject("discount").getString("discount_amount").toInt()
+                                discount=productObj.getJSONObject("discount").getString("discount_amount").toDouble()
                             }
                             productListModel.prodName = productObj.getString("product_name")
                             if (PreferenceFile.retrieveUserType(context, CommonKeys.USERTYPE).equals("dealer")) {

@@ -152,15 +152,15 @@ class OrderSummaryVM(
 
                         if (!prodListArr.getJSONObject(i).isNull("product_details")) {
                             val prodListObj = prodListArr.getJSONObject(i).getJSONObject("product_details")
-                            var discount: Int =
+                            var discount: Double =
                                 if (!prodListObj.isNull("discount") && !prodListObj.getJSONObject("discount")
                                         .isNull(
                                             "discount_amount"
                                         )
                                 ) {
                                     val discountObj = prodListObj.getJSONObject("discount")
-                                    discountObj.getString("discount_amount").toInt()
-                                } else { 0 }
+                                    discountObj.getString("discount_amount").toDouble()
+                                } else { 0.0 }
 
                             prodModel.prodName = prodListObj.getString("product_name")
                             price = 0.0

@@ -217,17 +217,17 @@ class ProductDetailVM(var context: Context, var childFragmentManager: FragmentMa
                     fragmentProductDetailBinding.tvDimensionsValue.text = dataObject.getString("dimensions")
                 }
 
-                var discount1: Int
+                var discount1: Double
 
                 if (dataObject.isNull("discount")) {
-                    discount1 = 0
+                    discount1 = 0.0
                 } else {
                     var discount = dataObject.getJSONObject("discount")
                     if (discount.isNull("discount_amount")) {
-                        discount1 = 0
+                        discount1 = 0.0
                     } else {
                         val tempPrice1 = discount.getString("discount_amount")
-                        discount1 = tempPrice1.toInt()
+                        discount1 = tempPrice1.toDouble()
                     }
                 }
 
@@ -237,7 +237,7 @@ class ProductDetailVM(var context: Context, var childFragmentManager: FragmentMa
                     }
                     else {
                         val tempPrice = dataObject.getString("dealer_price")
-                        tempPrice.toDouble() - discount1.toInt()
+                        tempPrice.toDouble() - discount1
                     }
 
                     fragmentProductDetailBinding.tvProdMrp.text = "\u20b9 " + dataObject.getString("mrp")
@@ -250,7 +250,7 @@ class ProductDetailVM(var context: Context, var childFragmentManager: FragmentMa
                     }
                     else {
                         val tempPrice = dataObject.getString("retail_price")
-                        tempPrice.toDouble() - discount1.toInt()
+                        tempPrice.toDouble() - discount1
                     }
 
                     fragmentProductDetailBinding.tvProdMrp.text = "\u20b9 " + dataObject.getString("mrp")
@@ -263,7 +263,7 @@ class ProductDetailVM(var context: Context, var childFragmentManager: FragmentMa
                     }
                     else {
                         val tempPrice = dataObject.getString("stock")
-                        tempPrice.toDouble() - discount1.toInt()
+                        tempPrice.toDouble() - discount1
                     }
 
                     fragmentProductDetailBinding.tvProdMrp.text = "\u20b9 " + dataObject.getString("mrp")
@@ -275,7 +275,7 @@ class ProductDetailVM(var context: Context, var childFragmentManager: FragmentMa
                 }
 
                 if (price == 0.0) {
-                    price = dataObject.getString("mrp").toDouble() - discount1.toInt()
+                    price = dataObject.getString("mrp").toDouble() - discount1
                     fragmentProductDetailBinding.tvProdMrp.text = ""
                     fragmentProductDetailBinding.tvProdMrp.visibility = View.GONE
                 }

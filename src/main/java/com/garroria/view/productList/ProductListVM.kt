@@ -408,17 +408,17 @@ class ProductListVM(
                         val productListModel = ProductListModel()
 
                         // A missing or null discount counts as 0. Otherwise discount_amount must
-                        // be an integer string.
+                        // be a number string.
                         var discountAmount =
                             if (jsonArray.getJSONObject(i).isNull("discount")) {
-                                0
+                                0.0
                             } else if (jsonArray.getJSONObject(i).getJSONObject("discount")
                                     .isNull("discount_amount")
                             ) {
-                                0
+                                0.0
                             } else {
                                 jsonArray.getJSONObject(i).getJSONObject("discount")
-                                    .getString("discount_amount").toInt()
+                                    .getString("discount_amount").toDouble()
                             }
 
                         Log.e(
