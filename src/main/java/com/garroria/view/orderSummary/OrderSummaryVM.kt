@@ -207,8 +207,9 @@ class OrderSummaryVM(
 
                             prodModel.prodCategory =
                                 prodListObj.getJSONObject("category").getString("category_name")
-                            prodModel.prodImage = prodListObj.getJSONArray("product_image")
-                                .getJSONObject(0).getString("image")
+                            val prodImageArray = prodListObj.getJSONArray("product_image")
+                            if (prodImageArray.length() > 0)
+                                prodModel.prodImage = prodImageArray.getJSONObject(0).getString("image")
                             if (!prodListObj.isNull("brand_details")) {
                                 prodModel.prodBrand = prodListObj.getJSONObject("brand_details")
                                     .getString(

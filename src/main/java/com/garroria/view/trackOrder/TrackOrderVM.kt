@@ -622,18 +622,18 @@ class TrackOrderVM(
                     fragmentTrackOrderBinding.tvEarnPoints.text =
                         "Your loyalty points on this order are 0 points."
 
-                // The first image is required. An empty product_image array makes getJSONObject(0)
-                // throw before the layout is revealed.
+                // Only the first image is shown. An empty product_image array loads none.
                 val jArrProductImg = jObjProductOrderDetails.getJSONArray("product_image")
 
                 // The image path is appended to PRODUCT_IMG_URL as is, so the server value must be
                 // a path relative to that base.
-                Picasso.with(context)
-                    .load(
-                        WebUrls.PRODUCT_IMG_URL + jArrProductImg.getJSONObject(0)
-                            .getString("image")
-                    )
-                    .into(fragmentTrackOrderBinding.civProdImage)
+                if (jArrProductImg.length() > 0)
+                    Picasso.with(context)
+                        .load(
+                            WebUrls.PRODUCT_IMG_URL + jArrProductImg.getJSONObject(0)
+                                .getString("image")
+                        )
+                        .into(fragmentTrackOrderBinding.civProdImage)
 
                 // The layout is shown only after every field above has been filled without an
                 // exception.
