@@ -23,6 +23,7 @@ import com.garroria.R
 import com.google.android.material.snackbar.Snackbar
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.TimeZone
 
 object CommonMethods {
 
@@ -136,9 +137,10 @@ object CommonMethods {
     }
 
     fun getSimpleDate(date: String): String {
-        // Turns yyyy-MM-dd'T'HH:mm:ss text into day, short month name and year, dropping the time.
-        // Both formats use the default locale and time zone.
+        // Turns yyyy-MM-dd'T'HH:mm:ss text, a UTC time, into the local day, short month name and
+        // year, dropping the time. Both formats use the default locale.
         val inputDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
+        inputDateFormat.timeZone = TimeZone.getTimeZone("UTC")
 
         var parsed: Date? = null
         try {
