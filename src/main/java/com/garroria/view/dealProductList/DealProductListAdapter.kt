@@ -44,7 +44,7 @@ class DealProductListAdapter(
         if (productList.size > 0) {
             holder.setCategoryData(productList[position], position)
             // Strike through the MRP
-            holder.productListAdapterBinding.tvProdMrp.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+            holder.productListAdapterBinding.tvProdMrp.paintFlags = holder.productListAdapterBinding.tvProdMrp.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         }
         // Applies the new variable now instead of on the next frame, so a recycled row does not
         // briefly show the previous item.

@@ -50,7 +50,7 @@ class MyWishlistAdapter(var context: Context, var productList: ArrayList<MyWishl
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         if (productList.size > 0) {
             holder.setCategoryData(productList[position], position)
-            holder.myWishlistAdapterBinding.tvProdMrp.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG)
+            holder.myWishlistAdapterBinding.tvProdMrp.setPaintFlags(holder.myWishlistAdapterBinding.tvProdMrp.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG)
             // Both branches set the enabled state, text and background because rows are recycled.
             // Setting only one branch would leave a reused row showing another item's cart state.
             if (!productList[position].addToCart) {

@@ -282,7 +282,7 @@ class ProductDetailVM(var context: Context, var childFragmentManager: FragmentMa
 
                 fragmentProductDetailBinding.tvPrice.text = "\u20b9 " + price
 
-                fragmentProductDetailBinding.tvProdMrp.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+                fragmentProductDetailBinding.tvProdMrp.paintFlags = fragmentProductDetailBinding.tvProdMrp.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
 
                 if (dataObject.getString("points") != "null") {
                     fragmentProductDetailBinding.tvEarnPoints.text = "Earn " + dataObject.getString("points") + " loyalty points on this product."

@@ -47,9 +47,8 @@ class ProductListAdapter(
             val data = productList[position]
             holder.setCategoryData(data, position)
             val tvProdMrp: TextView = holder.productListAdapterBinding.tvProdMrp
-            // Assigning the flag replaces any other paint flags on the view, leaving the MRP with
-            // strike-through only.
-            tvProdMrp.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+            // The strike-through is added to the view's other paint flags.
+            tvProdMrp.paintFlags = tvProdMrp.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
             // Only the exact string "yes" shows the filled heart. Any other value, including null,
             // shows the outline. Both branches use the same tint.
             if (data.favrtStatus == "yes") {

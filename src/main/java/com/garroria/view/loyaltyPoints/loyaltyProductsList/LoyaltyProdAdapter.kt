@@ -54,7 +54,7 @@ RecyclerView.Adapter<LoyaltyProdAdapter.ViewHolder>{
         if(productList.size > 0){
             val model = productList.get(position)
             holder.setCategoryData(model, position)
-            holder.loyaltyProdAdapterBinding.tvProdMrp.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG)
+            holder.loyaltyProdAdapterBinding.tvProdMrp.setPaintFlags(holder.loyaltyProdAdapterBinding.tvProdMrp.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG)
         }
         // Applies the new view model immediately instead of on the next frame, so a recycled row
         // never briefly shows the previous product.

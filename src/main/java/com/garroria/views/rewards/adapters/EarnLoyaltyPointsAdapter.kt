@@ -52,7 +52,7 @@ class EarnLoyaltyPointsAdapter(var context: Context, var productList: ArrayList<
             val itemBinding = holder.earnLoyaltyPointsAdapterLayoutBinding
 
             // Set on every bind because recycled rows reuse the same TextView.
-            itemBinding.tvProdMrp.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG)
+            itemBinding.tvProdMrp.setPaintFlags(itemBinding.tvProdMrp.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG)
 
             // Only the exact string "yes" marks a favourite. Any other value, including "Yes" or
             // null, shows the outline heart. Both branches set the drawable and the tint, so a
