@@ -61,6 +61,10 @@ class MyWishlist2AddAdapter(
                 MyWishlist2VM.addressId = addressList.get(position).id
                 notifyDataSetChanged()
             }
+            // Follow the stored id, so a reloaded list ticks the same address or none at all.
+            if (selectedPosition != -1) {
+                selectedPosition = addressList.indexOfFirst { it.id == MyWishlist2VM.addressId }
+            }
             if (position == selectedPosition) {
                 Log.e("selectedPosition=====>", "Matched")
                 holder.addAdapterBinding.ivTick.visibility = View.VISIBLE

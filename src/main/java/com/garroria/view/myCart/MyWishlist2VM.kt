@@ -135,6 +135,7 @@ class MyWishlist2VM(
                 } else {
                     fragmentMywishlist2Binding.tvNoAddress.visibility = View.VISIBLE
                 }
+                if (addressList.none { it.id == addressId }) addressId = ""
 
                 if (jsonObject.has("data") && jsonObject.getJSONArray("data").length() > 0) {
                     var productArray = jsonObject.getJSONArray("data")
