@@ -54,7 +54,7 @@ class FAQSVM (var context: Context,var fragmentFaqsBinding: FragmentFaqsBinding)
                     }
                     Log.e(TAG, "faqsList----->" + faqsList)
                     fragmentFaqsBinding.tvNoFaqs.visibility = View.GONE
-                } else if (jsonObject.getJSONArray("data").length() == 0)
+                } else
                     fragmentFaqsBinding.tvNoFaqs.visibility = View.VISIBLE
                 // Runs for both the filled and the empty case of a 200 response.
                 faqsAdapter.notifyDataSetChanged()
