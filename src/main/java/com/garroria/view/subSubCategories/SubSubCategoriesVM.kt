@@ -104,7 +104,7 @@ class SubSubCategoriesVM(var context: Context) : BaseObservable(), RetrofitRespo
                 // This transaction is not added to the back stack, so Back does not reverse it.
                 productList.arguments = bundle
                 (context as FragmentActivity).supportFragmentManager.beginTransaction()
-                    .replace(R.id.flHome, productList).commit()
+                    .replace(R.id.flHome, productList).commitAllowingStateLoss()
             }
         }
     }
