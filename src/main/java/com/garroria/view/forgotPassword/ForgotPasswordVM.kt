@@ -16,7 +16,6 @@ import com.garroria.utils.CustomProgressDialog
 import com.garroria.utils.PreferenceFile
 import com.garroria.view.login.Login
 import com.garroria.view.resetPassword.ResetPassword
-import java.io.IOException
 import java.security.SecureRandom
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -72,7 +71,7 @@ class ForgotPasswordVM(
                         CommonMethods.showSnackBar(activityForgotPasswordBinding.mcForgotPass, context.getString(R.string.something_went_wrong))
                     }
                 }
-            } catch (e: IOException) {
+            } catch (e: Exception) {
                 e.printStackTrace()
                 withContext(Dispatchers.Main) {
                     CustomProgressDialog.hideDialog()
