@@ -138,9 +138,9 @@ class TrackOrderVM(
 
                 // A null discount is shown as 0. The value is used only for display.
                 val discount = if (!jObjData.isNull("discount")) {
-                    jObjData.getString("discount").toInt()
+                    jObjData.getString("discount")
                 } else
-                    0
+                    "0"
 
                 fragmentTrackOrderBinding.tvDiscountValue.text = "\u20B9 $discount"
 
