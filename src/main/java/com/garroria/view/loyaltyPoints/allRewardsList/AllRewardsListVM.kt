@@ -150,7 +150,9 @@ class AllRewardsListVM(var context: Context,
                     }
                     allRewardsAdapter.notifyDataSetChanged()
                 } else if (loginResponse.getInt("code") == 400) {
-                    fragmentAllRewardsBinding.tvNoRewards.visibility = View.VISIBLE
+                    if (mOffset == 0)
+                        fragmentAllRewardsBinding.tvNoRewards.visibility = View.VISIBLE
+                    isLastPage = true
                 }
             }
 
@@ -197,7 +199,9 @@ class AllRewardsListVM(var context: Context,
                     }
                     allRewardsAdapter.notifyDataSetChanged()
                 } else if (loginResponse.getInt("code") == 400) {
-                    fragmentAllRewardsBinding.tvNoRewards.visibility = View.VISIBLE
+                    if (mOffset == 0)
+                        fragmentAllRewardsBinding.tvNoRewards.visibility = View.VISIBLE
+                    isLastPage = true
                 }
             }
         }
