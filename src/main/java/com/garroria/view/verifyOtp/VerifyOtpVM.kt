@@ -125,7 +125,7 @@ class VerifyOtpVM(
     override fun onResponse(requestCode: Int, response: String) {
         if (requestCode == WebUrls.VERIFY_USER_CODE) {
             val json = JSONObject(response)
-            Log.e(TAG, json.toString())
+            Log.e(TAG, json.optString("code"))
             if (json.getInt("code") == 200) {
                 PreferenceFile.storeToken(context, CommonKeys.TOKEN, json.getString("token"))
                 val user = json.getJSONObject("user")
