@@ -134,6 +134,7 @@ class MyWishlist2VM(
                     myWishlist2AddAdapter.notifyDataSetChanged()
                 } else {
                     fragmentMywishlist2Binding.tvNoAddress.visibility = View.VISIBLE
+                    myWishlist2AddAdapter.notifyDataSetChanged()
                 }
                 if (addressList.none { it.id == addressId }) addressId = ""
 
