@@ -288,10 +288,8 @@ class LoginVM(var context: Context, var activityLoginBinding: ActivityLoginBindi
         } else if (requestCode == WebUrls.ADD_DEVICE_CODE) {
             val json = JSONObject(response)
             Log.e(TAG, json.toString())
-            if (json.getInt("code") == 200) {
-                context.startActivity(Intent(context, Homepage::class.java))
-                callAccountStatusService()
-            }
+            context.startActivity(Intent(context, Homepage::class.java))
+            callAccountStatusService()
         } else if (requestCode == WebUrls.CHECK_ACCOUNT_STATUS_CODE) {
             val json = JSONObject(response)
             Log.e("Splash", json.toString())
