@@ -8,6 +8,7 @@ import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import androidx.databinding.ObservableField
 
+import com.garroria.BR
 import com.garroria.R
 import com.garroria.databinding.FragmentChatBinding
 import com.garroria.retrofit.RetrofitResponse
@@ -90,8 +91,7 @@ class ChatVM(var context: Context, var chatAdapter: ChatAdapter, var chatMsgsLis
     fun setMyMessage(value: String) {
         this.message.set(value)
         Log.e("myMessage", getMyMessage())
-        // generated binding id of myMessage
-        notifyPropertyChanged(8)
+        notifyPropertyChanged(BR.myMessage)
     }
 
     /**
