@@ -72,7 +72,7 @@ class ProductDetailVM(var context: Context, var childFragmentManager: FragmentMa
             jsonObject.put("price", fragmentProductDetailBinding.tvPrice.text.toString().trim().replace("\u20b9 ", ""))
 
             RetrofitService(
-                context, this as RetrofitResponse, WebUrls.PLACE_SINGLE_ORDER,
+                context, this, WebUrls.PLACE_SINGLE_ORDER,
                 WebUrls.PLACE_SINGLE_ORDER_CODE, 3, jsonObject
             ).callService(true, PreferenceFile.retrieveToken(context, CommonKeys.TOKEN)!!)
         } else {
@@ -91,7 +91,7 @@ class ProductDetailVM(var context: Context, var childFragmentManager: FragmentMa
             jsonObject.put("quantity", fragmentProductDetailBinding.tvCount.text.toString().trim())
 
             RetrofitService(
-                context, this as RetrofitResponse, WebUrls.ADD_TO_CART,
+                context, this, WebUrls.ADD_TO_CART,
                 WebUrls.ADD_TO_CART_CODE, 3, jsonObject
             ).callService(true, PreferenceFile.retrieveToken(context, CommonKeys.TOKEN)!!)
         } else {
@@ -109,7 +109,7 @@ class ProductDetailVM(var context: Context, var childFragmentManager: FragmentMa
             jsonObject.put("product_id", this.productId)
 
             RetrofitService(
-                context, this as RetrofitResponse, WebUrls.ADD_FAVOURITE,
+                context, this, WebUrls.ADD_FAVOURITE,
                 WebUrls.ADD_FAVOURITE_CODE, 3, jsonObject
             ).callService(true, PreferenceFile.retrieveToken(context, CommonKeys.TOKEN)!!)
         } else {
@@ -141,12 +141,12 @@ class ProductDetailVM(var context: Context, var childFragmentManager: FragmentMa
 
         if (PreferenceFile.retrieveToken(context, CommonKeys.TOKEN) != "") {
             RetrofitService(
-                context, this as RetrofitResponse, WebUrls.PRODUCT_DETAIL,
+                context, this, WebUrls.PRODUCT_DETAIL,
                 WebUrls.PRODUCT_DETAIL_CODE, 3, jsonObject
             ).callService(true, PreferenceFile.retrieveToken(context, CommonKeys.TOKEN)!!)
         } else {
             RetrofitService(
-                context, this as RetrofitResponse, WebUrls.PRODUCT_DETAIL,
+                context, this, WebUrls.PRODUCT_DETAIL,
                 WebUrls.PRODUCT_DETAIL_CODE, 3, jsonObject
             ).callService(true, PreferenceFile.retrieveGuestToken(context, CommonKeys.GUEST_TOKEN)!!)
         }
@@ -217,17 +217,16 @@ class ProductDetailVM(var context: Context, var childFragmentManager: FragmentMa
                     fragmentProductDetailBinding.tvDimensionsValue.text = dataObject.getString("dimensions")
                 }
 
-                var discount1: Double
+                var discountAmount: Double
 
                 if (dataObject.isNull("discount")) {
-                    discount1 = 0.0
+                    discountAmount = 0.0
                 } else {
                     var discount = dataObject.getJSONObject("discount")
                     if (discount.isNull("discount_amount")) {
-                        discount1 = 0.0
+                        discountAmount = 0.0
                     } else {
-                        val tempPrice1 = discount.getString("discount_amount")
-                        discount1 = tempPrice1.toDouble()
+                        discountAmount = discount.getString("discount_amount").toDouble()
                     }
                 }
 
@@ -237,7 +236,7 @@ class ProductDetailVM(var context: Context, var childFragmentManager: FragmentMa
                     }
                     else {
                         val tempPrice = dataObject.getString("dealer_price")
-                        tempPrice.toDouble() - discount1
+                        tempPrice.toDouble() - discountAmount
                     }
 
                     fragmentProductDetailBinding.tvProdMrp.text = "\u20b9 " + dataObject.getString("mrp")
@@ -250,7 +249,7 @@ class ProductDetailVM(var context: Context, var childFragmentManager: FragmentMa
                     }
                     else {
                         val tempPrice = dataObject.getString("retail_price")
-                        tempPrice.toDouble() - discount1
+                        tempPrice.toDouble() - discountAmount
                     }
 
                     fragmentProductDetailBinding.tvProdMrp.text = "\u20b9 " + dataObject.getString("mrp")
@@ -263,7 +262,7 @@ class ProductDetailVM(var context: Context, var childFragmentManager: FragmentMa
                     }
                     else {
                         val tempPrice = dataObject.getString("stock")
-                        tempPrice.toDouble() - discount1
+                        tempPrice.toDouble() - discountAmount
                     }
 
                     fragmentProductDetailBinding.tvProdMrp.text = "\u20b9 " + dataObject.getString("mrp")
@@ -275,7 +274,7 @@ class ProductDetailVM(var context: Context, var childFragmentManager: FragmentMa
                 }
 
                 if (price == 0.0) {
-                    price = dataObject.getString("mrp").toDouble() - discount1
+                    price = dataObject.getString("mrp").toDouble() - discountAmount
                     fragmentProductDetailBinding.tvProdMrp.text = ""
                     fragmentProductDetailBinding.tvProdMrp.visibility = View.GONE
                 }
