@@ -240,9 +240,9 @@ class RetrofitService() {
             // swallows the error and no alert appears.
             val layoutInflaterAndroid = (context as AppCompatActivity).layoutInflater
             val alertLayout = layoutInflaterAndroid.inflate(R.layout.custom_alert_msgs, null)
-            val tvOk = alertLayout.findViewById<View>(R.id.tvOk) as TextView
-            val tvContent = alertLayout.findViewById<View>(R.id.tvContent) as TextView
-            val tvTitle = alertLayout.findViewById<View>(R.id.tvTitle) as TextView
+            val tvOk = alertLayout.findViewById<TextView>(R.id.tvOk)
+            val tvContent = alertLayout.findViewById<TextView>(R.id.tvContent)
+            val tvTitle = alertLayout.findViewById<TextView>(R.id.tvTitle)
             tvOk.text="OK"
             tvTitle.text = title
             tvContent.text = message

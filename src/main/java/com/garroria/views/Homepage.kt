@@ -441,7 +441,7 @@ class Homepage : AppCompatActivity(), HomePageInterface, RetrofitResponse {
             R.drawable.ic_my_orders, R.drawable.ic_bell, R.drawable.ic_wishlist, R.drawable.ic_cart,
             R.drawable.ic_chat, R.drawable.ic_suggestions, R.drawable.ic_settings)
 
-        lvDrawer = findViewById(R.id.lvDrawer) as ListView
+        lvDrawer = findViewById(R.id.lvDrawer)
     }
 
     private fun setDrawer() {

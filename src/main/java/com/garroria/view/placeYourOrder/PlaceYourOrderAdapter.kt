@@ -76,12 +76,12 @@ class PlaceYourOrderAdapter(
 
 
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        internal var ivMinus = itemView.findViewById<View>(R.id.ivMinus) as ImageView
-        internal var ivPlus = itemView.findViewById<View>(R.id.ivPlus) as ImageView
-        internal var tvCount = itemView.findViewById<View>(R.id.tvCount) as TextView
-        internal var atvPartNo = itemView.findViewById<View>(R.id.atvPartNo) as AutoCompleteTextView
-        internal var tvBrand = itemView.findViewById<View>(R.id.tvBrand) as TextView
-        internal var tvDescp = itemView.findViewById<View>(R.id.tvDescp) as TextView
+        internal var ivMinus = itemView.findViewById<ImageView>(R.id.ivMinus)
+        internal var ivPlus = itemView.findViewById<ImageView>(R.id.ivPlus)
+        internal var tvCount = itemView.findViewById<TextView>(R.id.tvCount)
+        internal var atvPartNo = itemView.findViewById<AutoCompleteTextView>(R.id.atvPartNo)
+        internal var tvBrand = itemView.findViewById<TextView>(R.id.tvBrand)
+        internal var tvDescp = itemView.findViewById<TextView>(R.id.tvDescp)
     }
 
     private fun click(position:Int,holder: ViewHolder){
