@@ -66,34 +66,34 @@ class NotificationsAdapter(var context: Context, var notificationsList: ArrayLis
     }
 
     @SuppressLint("SimpleDateFormat")
-    private fun calculateTimeDifference(strEndDate: String?, textView: TextView) {
-        val format1 = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"
-        val sdf = SimpleDateFormat(format1)
+    private fun calculateTimeDifference(createdAtText: String?, textView: TextView) {
+        val serverFormat = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"
+        val sdf = SimpleDateFormat(serverFormat)
         sdf.timeZone = TimeZone.getTimeZone("UTC")
 
-        val format2 = "yyyy-MM-dd HH:mm:ss"
+        val secondsFormat = "yyyy-MM-dd HH:mm:ss"
 
-        val dateFormat = SimpleDateFormat(format2)
+        val dateFormat = SimpleDateFormat(secondsFormat)
 
         try {
             val calendar = Calendar.getInstance()
-            // Now is round-tripped through format2 too, keeping it at the same whole-second
+            // Now is round-tripped through secondsFormat too, keeping it at the same whole-second
             // precision.
             val dateText = dateFormat.format(calendar.time)
 
             //NEED TO CHNAGE FORMAT TO yyyy-MM-dd HH:mm:ss
 
-            val need1 = dateFormat.parse(dateText)
-            // strEndDate must match format1, and the trailing Z is matched as a literal, so the
-            // parser is set to UTC. A null or mismatched value throws, is caught
-            // below, and leaves the text unchanged.
-            var need2 = sdf.parse(strEndDate)
+            val now = dateFormat.parse(dateText)
+            // createdAtText must match serverFormat, and the trailing Z is matched as a literal,
+            // so the parser is set to UTC. A null or mismatched value throws, is caught below,
+            // and leaves the text unchanged.
+            var createdAt = sdf.parse(createdAtText)
 
-            // Formatting and reparsing with format2 drops the milliseconds, so both times are
+            // Formatting and reparsing with secondsFormat drops the milliseconds, so both times are
             // compared at whole seconds.
-            var need3 = dateFormat.parse(dateFormat.format(need2))
+            var createdAtSeconds = dateFormat.parse(dateFormat.format(createdAt))
 
-            getTimeDifference(need3, need1, textView)
+            getTimeDifference(createdAtSeconds, now, textView)
 
         } catch (e: Exception) {
             e.printStackTrace()
