@@ -148,7 +148,7 @@ class PlaceYourOrderAdapter(
             Log.e("onResponse===", "====" + requestCode +"="+response)
             when (requestCode) {
                 WebUrls.PART_PRODUCT_DETAIL_CODE -> {
-                var subcategory_id=""
+                var detailProductId=""
                 var brand=""
 
                 val mainObj = JSONObject(response)
@@ -160,10 +160,10 @@ class PlaceYourOrderAdapter(
 
                     // When brand_details is null, brand stays empty and overwrites the earlier
                     // value for this row.
-                    subcategory_id=detailObj.optString("id")
+                    detailProductId=detailObj.optString("id")
                     if (!detailObj.isNull("brand_details")){
                         val brandObj = detailObj.getJSONObject("brand_details")
-                        subcategory_id=detailObj.getString("id")
+                        detailProductId=detailObj.getString("id")
                         brand =  brandObj.getString("brand_name")
                     }
                     Log.e("mainPos===","===="+mainPos+"====")
@@ -171,9 +171,9 @@ class PlaceYourOrderAdapter(
 
                     productList[mainPos].descp =descp
                     productList[mainPos].brand =brand
-                    productList[mainPos].prodId =subcategory_id
+                    productList[mainPos].prodId =detailProductId
 
-                    productId.put(mainPos,subcategory_id)
+                    productId.put(mainPos,detailProductId)
 
                     // Rebinding reruns setData and reattaches the listeners for this position.
                     notifyItemChanged(mainPos)

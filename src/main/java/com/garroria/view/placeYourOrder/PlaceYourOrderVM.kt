@@ -132,13 +132,13 @@ class PlaceYourOrderVM(
             val json = JSONObject(response)
             Log.e(TAG, json.toString())
             if (json.getInt("code") == 200) {
-                val userArray = json.getJSONArray("list")
+                val partArray = json.getJSONArray("list")
                 var i = 0
-                val success = userArray.length()
+                val partCount = partArray.length()
                 partNoList.clear()
-                while (i < success) {
-                    val res = userArray.getJSONObject(i)
-                    partNoList.add(res.getString("part_number"))
+                while (i < partCount) {
+                    val part = partArray.getJSONObject(i)
+                    partNoList.add(part.getString("part_number"))
                     i++
                 }
 
