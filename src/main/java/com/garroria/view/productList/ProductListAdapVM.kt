@@ -35,10 +35,10 @@ class ProductListAdapVM(var context : Context, var productListModel : ProductLis
         val bundle = Bundle()
         Log.e(TAG, "product_id----->${productListModel.prodId}")
         bundle.putString("product_id", productListModel.prodId)
-        val fragmentHome = ProductDetail()
-        fragmentHome.arguments = bundle
+        val productDetail = ProductDetail()
+        productDetail.arguments = bundle
         (context as FragmentActivity).supportFragmentManager.beginTransaction().replace(R.id.flHome,
-            fragmentHome
+            productDetail
         ).addToBackStack(null).commit()
     }
 

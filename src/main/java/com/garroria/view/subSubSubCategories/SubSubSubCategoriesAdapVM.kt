@@ -31,9 +31,9 @@ class SubSubSubCategoriesAdapVM(
         bundle.putString("subcategory_id", SubSubCategories.subCategoryId)
         bundle.putString("sub_subcategory_id", SubSubSubCategories.subSubCategoryId)
         bundle.putString("sub_sub_subcategory_id", sssCategoriesModel.catId)
-        val productList = SubSubSubSubCategories()
-        productList.arguments = bundle
+        val subSubSubSubCategories = SubSubSubSubCategories()
+        subSubSubSubCategories.arguments = bundle
         (context as FragmentActivity).supportFragmentManager.beginTransaction()
-            .replace(R.id.flHome, productList).addToBackStack(null).commit()
+            .replace(R.id.flHome, subSubSubSubCategories).addToBackStack(null).commit()
     }
 }
