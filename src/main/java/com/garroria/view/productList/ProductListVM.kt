@@ -384,14 +384,14 @@ class ProductListVM(
                 productList.clear()
                 isLastPage = false
             }
-            val params = JSONObject(response)
-            Log.e(TAG, params.toString())
-            if (params.getInt("code") == 200) {
-                val jsonObject = params.getJSONObject("data")
+            val responseJson = JSONObject(response)
+            Log.e(TAG, responseJson.toString())
+            if (responseJson.getInt("code") == 200) {
+                val jsonObject = responseJson.getJSONObject("data")
                 // Best selling reports its total at the top level. The other endpoints put it in
                 // data.count.
                 totalCount = if (requestCode == WebUrls.BEST_SELLING_CODE){
-                    params.getInt("total_top_products")
+                    responseJson.getInt("total_top_products")
                 } else{
                     jsonObject.getInt("count")
                 }

@@ -299,14 +299,14 @@ class SignUpVM(
             }
         }).launch {
             try {
-                val loginResponse =
+                val otpResponse =
                     api.otpCall(mobileNo,otp, userId)
                 withContext(Dispatchers.Main) {
                     dialog.dismiss()
-                    Log.d(TAG, "otpCall: " + loginResponse.code() + ">>" + loginResponse.body())
-                    if (loginResponse.code() == 200) {
-                        Log.d(TAG, "" + loginResponse.body().toString())
-                        var json = JSONObject(loginResponse.body().toString())
+                    Log.d(TAG, "otpCall: " + otpResponse.code() + ">>" + otpResponse.body())
+                    if (otpResponse.code() == 200) {
+                        Log.d(TAG, "" + otpResponse.body().toString())
+                        var json = JSONObject(otpResponse.body().toString())
                         if (json.getString("Status").equals("Success")) {
                             sessionId = json.getString("Details")
                             Snackbar.make(

@@ -113,10 +113,10 @@ class AllRewardsListVM(var context: Context,
                     rewardsList.clear()
 
                 }
-                val loginResponse = JSONObject(response)
-                Log.e(TAG, loginResponse.toString())
-                if (loginResponse.getInt("code") == 200) {
-                    val jsonObject = loginResponse.getJSONObject("list")
+                val rewardsResponse = JSONObject(response)
+                Log.e(TAG, rewardsResponse.toString())
+                if (rewardsResponse.getInt("code") == 200) {
+                    val jsonObject = rewardsResponse.getJSONObject("list")
                     val jsonArray: JSONArray = jsonObject.getJSONArray("rows")
                     if (jsonArray.length() > 0) {
                         for (i in 0 until jsonArray.length()) {
@@ -149,7 +149,7 @@ class AllRewardsListVM(var context: Context,
                         isLastPage = true
                     }
                     allRewardsAdapter.notifyDataSetChanged()
-                } else if (loginResponse.getInt("code") == 400) {
+                } else if (rewardsResponse.getInt("code") == 400) {
                     if (mOffset == 0)
                         fragmentAllRewardsBinding.tvNoRewards.visibility = View.VISIBLE
                     isLastPage = true
@@ -161,12 +161,12 @@ class AllRewardsListVM(var context: Context,
                     rewardsList.clear()
 
                 }
-                val loginResponse = JSONObject(response)
-                Log.e(TAG, loginResponse.toString())
-                if (loginResponse.getInt("code") == 200) {
+                val rewardsResponse = JSONObject(response)
+                Log.e(TAG, rewardsResponse.toString())
+                if (rewardsResponse.getInt("code") == 200) {
                     // Claimed rewards arrive under "rewards" rather than "list". Each row may nest
                     // its reward fields inside "reward_data".
-                    val jsonObject = loginResponse.getJSONObject("rewards")
+                    val jsonObject = rewardsResponse.getJSONObject("rewards")
                     val jsonArray: JSONArray = jsonObject.getJSONArray("rows")
                     if (jsonArray.length() > 0) {
                         for (i in 0 until jsonArray.length()) {
@@ -198,7 +198,7 @@ class AllRewardsListVM(var context: Context,
                         isLastPage = true
                     }
                     allRewardsAdapter.notifyDataSetChanged()
-                } else if (loginResponse.getInt("code") == 400) {
+                } else if (rewardsResponse.getInt("code") == 400) {
                     if (mOffset == 0)
                         fragmentAllRewardsBinding.tvNoRewards.visibility = View.VISIBLE
                     isLastPage = true
