@@ -25,17 +25,17 @@ import org.json.JSONObject
  */
 class LoyaltyProdAdapVM : BaseObservable, RetrofitResponse{
 
-    private val TAG = "MyWishlistAdapVM"
+    private val TAG = "LoyaltyProdAdapVM"
 
     var context: Context
     var loyaltyProdModel : LoyalityProdListVM.LoyaltyProdModel
-    var myWishlistAdapterBinding: LoyaltyProdAdapterBinding
+    var loyaltyProdAdapterBinding: LoyaltyProdAdapterBinding
 
     constructor (context : Context,loyaltyProdModel : LoyalityProdListVM.LoyaltyProdModel,
-                 position : Int,myWishlistAdapterBinding: LoyaltyProdAdapterBinding){
+                 position : Int,loyaltyProdAdapterBinding: LoyaltyProdAdapterBinding){
         this.context = context
         this.loyaltyProdModel = loyaltyProdModel
-        this.myWishlistAdapterBinding = myWishlistAdapterBinding
+        this.loyaltyProdAdapterBinding = loyaltyProdAdapterBinding
     }
 
     /**
@@ -71,7 +71,7 @@ class LoyaltyProdAdapVM : BaseObservable, RetrofitResponse{
             // Only code 201 shows the returned msg in a snackbar. Every other code is just logged.
             if(jResponse.getInt("code") == 201){
                 CommonMethods
-                    .showSnackBar(myWishlistAdapterBinding.clMcWishlist, jResponse.getString("msg"))
+                    .showSnackBar(loyaltyProdAdapterBinding.clMcWishlist, jResponse.getString("msg"))
             }
         }
     }
