@@ -310,15 +310,15 @@ object PreferenceFile {   //shared preferences
             key: String
         ): ArrayList<String>? {
             sharedPreferences =   context.getSharedPreferences(SHARED_PREFERENCE_KEY, 0)
-            val jobSearchList: ArrayList<String> = ArrayList()
+            val credentials: ArrayList<String> = ArrayList()
             // An absent key gives a count of 0, so the result is an empty list and never null.
             val size: Int = sharedPreferences.getInt(key, 0)
             for (i in 0 until size) {
                 // Every index below the stored count must have an entry. A missing one returns
                 // null, and !! throws NullPointerException.
-                jobSearchList.add(sharedPreferences.getString("credentials_$i", null)!!)
+                credentials.add(sharedPreferences.getString("credentials_$i", null)!!)
             }
-            return jobSearchList
+            return credentials
         }
 
         fun removeRememberLogin(context: Context, key: String) {
