@@ -226,8 +226,8 @@ class CustomBindingAdapters {
 
         @BindingAdapter(value = ["setOsProductsAdapter"], requireAll = false)
         @JvmStatic
-        fun setOsProductsAdapter(recyclerView: RecyclerView, chatAdapter: OrderSummProdAdapter) {
-            recyclerView.adapter = chatAdapter
+        fun setOsProductsAdapter(recyclerView: RecyclerView, orderSummProdAdapter: OrderSummProdAdapter) {
+            recyclerView.adapter = orderSummProdAdapter
         }
 
         @BindingAdapter(value = ["setWThroughAdapter"], requireAll = false)
