@@ -15,23 +15,23 @@ class AutoCompleteAdapter(internal var mContext: Context, internal var mResource
      * Holds the current matches. It is empty until the first filter pass, so getCount returns 0
      * before any typing.
      */
-    var partNoList2 : List<String> = emptyList()
+    var matchingPartNos : List<String> = emptyList()
 
     override fun getCount(): Int {
-        return if(!partNoList2.isNullOrEmpty()) partNoList2.size else  0
+        return if(!matchingPartNos.isNullOrEmpty()) matchingPartNos.size else  0
     }
 
     override fun getItem(position: Int): String? {
-        return if(!partNoList2.isNullOrEmpty()) partNoList2.get(position) else  ""
+        return if(!matchingPartNos.isNullOrEmpty()) matchingPartNos.get(position) else  ""
     }
 
     override fun getFilter(): Filter {
         return object : Filter(){
             override fun performFiltering(constraint: CharSequence?): FilterResults {
                 val results = FilterResults()
-                // A null constraint leaves partNoList2 as it was and returns an empty result.
+                // A null constraint leaves matchingPartNos as it was and returns an empty result.
                 if (constraint != null) {
-                    Log.e("fdsfdsfdsfds","=====$constraint")
+                    Log.e("AutoCompleteAdapter","=====$constraint")
                     // Case-sensitive prefix match: "AB" keeps "AB12" but not "ab12" or "XAB".
                     val matches = partNoList.filter { it.startsWith(constraint) }
                     results.values = matches
@@ -45,7 +45,7 @@ class AutoCompleteAdapter(internal var mContext: Context, internal var mResource
                 // Zero matches, or a null constraint, invalidate the data set instead of
                 // refreshing it.
                 @Suppress("UNCHECKED_CAST")
-                (results?.values as? List<String>)?.let { partNoList2 = it }
+                (results?.values as? List<String>)?.let { matchingPartNos = it }
                 if (results != null && results.count > 0) {
                     notifyDataSetChanged()
                 }
