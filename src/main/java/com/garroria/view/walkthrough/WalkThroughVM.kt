@@ -99,7 +99,7 @@ class WalkThroughVM(
 
     companion object{
         /**
-         * Shared by every instance of this class, and it is the same list the adapter at 24 was
+         * Shared by every instance of this class, and it is the same list walkThroughAdapter was
          * given, so refilling it here changes what the pager shows.
          */
         val wThroughList: ArrayList<WalkThroughModel> = arrayListOf()

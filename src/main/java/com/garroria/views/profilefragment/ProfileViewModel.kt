@@ -421,8 +421,8 @@ class ProfileViewModel(var context: Context, var editProfileBinding: EditProfile
                     editProfileBinding.spRegionORZonal.adapter = adapter
                 }
 
-                // Runs only after regionalList has been assigned, so the lookup at 415 has a list
-                // to search.
+                // Runs only after regionalList has been assigned, so the profile reply's regional
+                // lookup has a list to search.
                 callGetProfDataService()
 
             }
