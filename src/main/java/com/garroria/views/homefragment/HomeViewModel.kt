@@ -175,7 +175,7 @@ class HomeViewModel(
         val token = PreferenceFile.retrieveToken(context, CommonKeys.TOKEN)!!
         // A logged-in user is sent with the user token, and anyone else with the guest token.
         if (token != "") {
-            val retrofitService1 = RetrofitService(
+            val retrofitService = RetrofitService(
                 context,
                 this,
                 WebUrls.GET_HOME_LOYALITY_POINTS,
@@ -183,10 +183,9 @@ class HomeViewModel(
                 1,
                 mJsonObject
             )
-            val mToken = PreferenceFile.retrieveToken(context, CommonKeys.TOKEN)!!
-            retrofitService1.callService(true, mToken)
+            retrofitService.callService(true, token)
         } else {
-            val retrofitService1 = RetrofitService(
+            val retrofitService = RetrofitService(
                 context,
                 this,
                 WebUrls.GET_HOME_LOYALITY_POINTS,
@@ -194,8 +193,7 @@ class HomeViewModel(
                 1,
                 mJsonObject
             )
-            val mToken = PreferenceFile.retrieveGuestToken(context, CommonKeys.GUEST_TOKEN)!!
-            retrofitService1.callService(true, mToken)
+            retrofitService.callService(true, PreferenceFile.retrieveGuestToken(context, CommonKeys.GUEST_TOKEN)!!)
         }
     }
 
