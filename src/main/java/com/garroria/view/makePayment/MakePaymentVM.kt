@@ -80,8 +80,7 @@ class MakePaymentVM (var context: Context, var orderId : String,var primaryOrder
                     fragmentMakePaymentBinding.clMcMakePayment,
                     jsonObject.getString("msg")
                 )
-                var bundle: Bundle? = null
-                bundle = Bundle()
+                val bundle = Bundle()
                 // Tells PaymentConfirmation which flow opened it.
                 bundle.putString("order_type", "make_payment")
 

@@ -2,7 +2,6 @@ package com.garroria.view.paymentConfirmation
 
 import android.content.Context
 import androidx.databinding.BaseObservable
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.garroria.utils.CommonMethods
 import com.garroria.views.homefragment.HomeFragment
@@ -22,8 +21,6 @@ class PaymentConfirmationVM(
         }
 
 
-        var homeFragment: Fragment? = null
-        homeFragment = HomeFragment()
-        CommonMethods.loadFragment(context, homeFragment)
+        CommonMethods.loadFragment(context, HomeFragment())
     }
 }
