@@ -131,21 +131,19 @@ public class FragmentSubSubSubSubcategoriesBindingImpl extends FragmentSubSubSub
       mDirtyFlags = 0;
     }
     com.garroria.view.subSubSubSubCategories.SubSubSubSubCategoriesVM subSubSubSubCategoriesVM = mSubSubSubSubCategoriesVM;
-    com.garroria.view.subSubSubSubCategories.SubSubSubSubCategoriesAdapter subSubSubSubCategoriesVMSubSubSubCategoriesAdapter = null;
+    com.garroria.view.subSubSubSubCategories.SubSubSubSubCategoriesAdapter subSubSubSubCategoriesVMSubSubSubSubCategoriesAdapter = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
 
-        // The view model reads getSubSubSubCategoriesAdapter, not a four-level name. Renaming
-        // either getter requires updating this call.
         if (subSubSubSubCategoriesVM != null) {
-          // read subSubSubSubCategoriesVM.subSubSubCategoriesAdapter
-          subSubSubSubCategoriesVMSubSubSubCategoriesAdapter = subSubSubSubCategoriesVM.getSubSubSubCategoriesAdapter();
+          // read subSubSubSubCategoriesVM.subSubSubSubCategoriesAdapter
+          subSubSubSubCategoriesVMSubSubSubSubCategoriesAdapter = subSubSubSubCategoriesVM.getSubSubSubSubCategoriesAdapter();
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
       // When the view model is null, the adapter passed here is null.
-      com.garroria.customBindingAdapters.CustomBindingAdapters.setSubSubSubSubCategoriesAdapter(this.rvCategories, subSubSubSubCategoriesVMSubSubSubCategoriesAdapter);
+      com.garroria.customBindingAdapters.CustomBindingAdapters.setSubSubSubSubCategoriesAdapter(this.rvCategories, subSubSubSubCategoriesVMSubSubSubSubCategoriesAdapter);
     }
   }
   /* flag mapping

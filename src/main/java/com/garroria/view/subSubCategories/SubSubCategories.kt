@@ -44,7 +44,7 @@ class SubSubCategories : Fragment() {
         // onResume runs after onViewCreated, so the view model is always set here. The service is
         // called again on each resume, including the return from the back stack.
         val subSubCategoriesVM = fragmentSubSubCategoriesBinding.subSubCategoriesVM
-        subSubCategoriesVM!!.callSubCategoriesService()
+        subSubCategoriesVM!!.callSubSubCategoriesService()
     }
 
     override fun onCreateView(

@@ -30,7 +30,7 @@ class SubSubCategoriesVM(var context: Context) : BaseObservable(), RetrofitRespo
      */
     var subSubCategoriesAdapter = SubSubCategoriesAdapter(context, subSubCategoriesList)
 
-    fun callSubCategoriesService() {
+    fun callSubSubCategoriesService() {
         val `object` = JSONObject()
         // Both ids are read from companion statics on the earlier screens, so they must be set
         // before this call.

@@ -39,7 +39,7 @@ class SubSubSubCategories : Fragment() {
             false
         )
 
-        fragSssCategoriesBinding.subSubSubCategoriesVM!!.callSubCategoriesService()
+        fragSssCategoriesBinding.subSubSubCategoriesVM!!.callSubSubSubCategoriesService()
     }
 
     override fun onCreateView(

@@ -27,7 +27,7 @@ class SubSubSubCategoriesVM(var context: Context) : BaseObservable(), RetrofitRe
         SubSubSubCategoriesAdapter(context, subSubSubCategoriesList)
 
     //Calling service for sub sub sub categories
-    fun callSubCategoriesService() {
+    fun callSubSubSubCategoriesService() {
         // The three ids come from static fields of the earlier screens and must be set before this
         // call.
         val obj = JSONObject()

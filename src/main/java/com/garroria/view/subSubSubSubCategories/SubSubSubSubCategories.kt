@@ -40,7 +40,7 @@ class SubSubSubSubCategories : Fragment() {
         )
         // onResume runs after onViewCreated, so the view model is already bound. The list is
         // requested again on every resume.
-        fragSsssCategoriesBinding.subSubSubSubCategoriesVM!!.callSssSubCategoriesService()
+        fragSsssCategoriesBinding.subSubSubSubCategoriesVM!!.callSubSubSubSubCategoriesService()
     }
 
     override fun onCreateView(

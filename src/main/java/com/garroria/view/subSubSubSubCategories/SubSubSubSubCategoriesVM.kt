@@ -29,7 +29,7 @@ class SubSubSubSubCategoriesVM(var context: Context) : BaseObservable(), Retrofi
      * The adapter holds this same list object, so the list is cleared and refilled in place rather
      * than reassigned.
      */
-    var subSubSubCategoriesAdapter =
+    var subSubSubSubCategoriesAdapter =
         SubSubSubSubCategoriesAdapter(context, subSubSubSubCategoriesList)
 
     data class SubSubSubSubCategoriesModel(
@@ -38,7 +38,7 @@ class SubSubSubSubCategoriesVM(var context: Context) : BaseObservable(), Retrofi
         var catName: String = ""
     )
 
-    fun callSssSubCategoriesService() {
+    fun callSubSubSubSubCategoriesService() {
         val jsonObject = JSONObject()
         // Each id is read from a companion field set on an earlier screen and must be set before
         // this call.
@@ -57,7 +57,7 @@ class SubSubSubSubCategoriesVM(var context: Context) : BaseObservable(), Retrofi
     override fun onResponse(requestCode: Int, response: String) {
         if (requestCode == WebUrls.GET_SUB_SUB_SUB_SUB_CATEGORIES_CODE) {
             subSubSubSubCategoriesList.clear()
-            subSubSubCategoriesAdapter.notifyDataSetChanged()
+            subSubSubSubCategoriesAdapter.notifyDataSetChanged()
             val responseObject = JSONObject(response)
             // "code" is a field in the body, separate from the HTTP status.
             if (responseObject.getInt("code") == 200) {
@@ -76,7 +76,7 @@ class SubSubSubSubCategoriesVM(var context: Context) : BaseObservable(), Retrofi
                         subSubSubSubCategoriesModel.catName = data.getJSONObject(j).getString("name")
                         subSubSubSubCategoriesList.add(subSubSubSubCategoriesModel)
                     }
-                    subSubSubCategoriesAdapter.notifyDataSetChanged()
+                    subSubSubSubCategoriesAdapter.notifyDataSetChanged()
                     Log.e(TAG, "subSubSubSubCategoriesList----->" + subSubSubSubCategoriesList)
                     (SubSubSubSubCategories.homePageInterface!!).setHomePageTitle(
                         R.string.subSubSubSubCategories, true, false, false, false, true,
