@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garroria.BR;
 import com.garroria.R;
 
 /**
@@ -89,8 +90,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 56 is the binding id of resetPasswordVM
-        if (56 == variableId) {
+        if (BR.resetPasswordVM == variableId) {
             // A non-null value must be a ResetPasswordVM, or the cast throws ClassCastException.
             // Null is accepted and rebinds the fields with null text.
             setResetPasswordVM((com.garroria.view.resetPassword.ResetPasswordVM) variable);
@@ -111,7 +111,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
             mDirtyFlags |= 0x2L;
         }
         // Observers of this binding's resetPasswordVM property see the swap.
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.resetPasswordVM);
         super.requestRebind();
     }
 
@@ -134,7 +134,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
     // field id 0 means the whole object changed
     private boolean onChangeResetPasswordVMResetPassModelConfirmPassword(androidx.databinding.ObservableField<java.lang.String> ResetPasswordVMResetPassModelConfirmPassword, int fieldId) {
         // ObservableField.set reports field id 0, so every set on confirmPassword marks bit 0x1.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -145,7 +145,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
     private boolean onChangeResetPasswordVM(com.garroria.view.resetPassword.ResetPasswordVM ResetPasswordVM, int fieldId) {
         // Only a whole-object change on the VM re-reads resetPassModel. A change reported for a
         // single property id returns false and is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -154,7 +154,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
         return false;
     }
     private boolean onChangeResetPasswordVMResetPassModelNewPassword(androidx.databinding.ObservableField<java.lang.String> ResetPasswordVMResetPassModelNewPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -163,7 +163,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
         return false;
     }
     private boolean onChangeResetPasswordVMResetPassModelOtp(androidx.databinding.ObservableField<java.lang.String> ResetPasswordVMResetPassModelOtp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garroria.BR;
 import com.garroria.R;
 
 /**
@@ -324,7 +325,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements 
         boolean variableSet = true;
         // 55 is the only variable id this binding takes. Any other id returns false so the caller
         // knows the value was not set here.
-        if (55 == variableId) {
+        if (BR.signUpVM == variableId) {
             setSignUpVM((com.garroria.view.signUp.SignUpVM) variable);
         }
         else {
@@ -342,7 +343,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.signUpVM);
         super.requestRebind();
     }
 
@@ -377,7 +378,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements 
     private boolean onChangeSignUpVMSignUpModelGstNumber(androidx.databinding.ObservableField<java.lang.String> SignUpVMSignUpModelGstNumber, int fieldId) {
         // Only a whole-object notification (fieldId 0) marks this field dirty, and that is the id
         // ObservableField.set sends. Any other property id is ignored and returns false.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -386,7 +387,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements 
         return true;
     }
     private boolean onChangeSignUpVMSignUpModelConfirmPassword(androidx.databinding.ObservableField<java.lang.String> SignUpVMSignUpModelConfirmPassword, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -395,7 +396,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements 
         return true;
     }
     private boolean onChangeSignUpVMSignUpModelEmail(androidx.databinding.ObservableField<java.lang.String> SignUpVMSignUpModelEmail, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -404,7 +405,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements 
         return true;
     }
     private boolean onChangeSignUpVMSignUpModelLastName(androidx.databinding.ObservableField<java.lang.String> SignUpVMSignUpModelLastName, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -413,7 +414,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements 
         return true;
     }
     private boolean onChangeSignUpVMSignUpModelFirmName(androidx.databinding.ObservableField<java.lang.String> SignUpVMSignUpModelFirmName, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -422,7 +423,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements 
         return true;
     }
     private boolean onChangeSignUpVMSignUpModelFullAddress2(androidx.databinding.ObservableField<java.lang.String> SignUpVMSignUpModelFullAddress2, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -431,7 +432,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements 
         return true;
     }
     private boolean onChangeSignUpVMSignUpModelPassword(androidx.databinding.ObservableField<java.lang.String> SignUpVMSignUpModelPassword, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -440,7 +441,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements 
         return true;
     }
     private boolean onChangeSignUpVMSignUpModelFullAddress(androidx.databinding.ObservableField<java.lang.String> SignUpVMSignUpModelFullAddress, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -449,7 +450,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements 
         return true;
     }
     private boolean onChangeSignUpVMSignUpModelFirstName(androidx.databinding.ObservableField<java.lang.String> SignUpVMSignUpModelFirstName, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -458,7 +459,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements 
         return true;
     }
     private boolean onChangeSignUpVMSignUpModelMobileNo(androidx.databinding.ObservableField<java.lang.String> SignUpVMSignUpModelMobileNo, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -471,7 +472,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements 
      * rebinds, and it rebinds every field through bit 0x400.
      */
     private boolean onChangeSignUpVM(com.garroria.view.signUp.SignUpVM SignUpVM, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garroria.BR;
 import com.garroria.R;
 
 /**
@@ -72,7 +73,7 @@ public class AllRewardsAdapLayoutBindingImpl extends AllRewardsAdapLayoutBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (BR.allRewardsAdapVM == variableId) {
             setAllRewardsAdapVM((com.garroria.view.loyaltyPoints.allRewardsList.AllRewardsAdapVM) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class AllRewardsAdapLayoutBindingImpl extends AllRewardsAdapLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.allRewardsAdapVM);
         super.requestRebind();
     }
 
@@ -100,7 +101,7 @@ public class AllRewardsAdapLayoutBindingImpl extends AllRewardsAdapLayoutBinding
         return false;
     }
     private boolean onChangeAllRewardsAdapVM(com.garroria.view.loyaltyPoints.allRewardsList.AllRewardsAdapVM allRewardsAdapVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

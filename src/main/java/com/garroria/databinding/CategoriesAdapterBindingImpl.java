@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garroria.BR;
 import com.garroria.R;
 
 public class CategoriesAdapterBindingImpl extends CategoriesAdapterBinding implements com.garroria.generated.callback.OnClickListener.Listener {
@@ -75,7 +76,7 @@ public class CategoriesAdapterBindingImpl extends CategoriesAdapterBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4: categoriesAdapVM
-        if (4 == variableId) {
+        if (BR.categoriesAdapVM == variableId) {
             setCategoriesAdapVM((com.garroria.view.categories.CategoriesAdapVM) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class CategoriesAdapterBindingImpl extends CategoriesAdapterBinding imple
             mDirtyFlags |= 0x1L;
         }
         // 4 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.categoriesAdapVM);
         super.requestRebind();
     }
 
@@ -105,7 +106,7 @@ public class CategoriesAdapterBindingImpl extends CategoriesAdapterBinding imple
     }
     private boolean onChangeCategoriesAdapVM(com.garroria.view.categories.CategoriesAdapVM CategoriesAdapVM, int fieldId) {
         // 0: any property of the object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

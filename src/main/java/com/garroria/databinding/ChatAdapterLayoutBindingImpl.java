@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garroria.BR;
 import com.garroria.R;
 
 /**
@@ -183,7 +184,7 @@ public class ChatAdapterLayoutBindingImpl extends ChatAdapterLayoutBinding imple
         boolean variableSet = true;
         // 32 is the variable id of chatAdapVM. Any other id returns false so the caller knows the
         // variable was not taken.
-        if (32 == variableId) {
+        if (BR.chatAdapVM == variableId) {
             setChatAdapVM((com.garroria.view.chat.ChatAdapVM) variable);
         }
         else {
@@ -201,7 +202,7 @@ public class ChatAdapterLayoutBindingImpl extends ChatAdapterLayoutBinding imple
             mDirtyFlags |= 0x1L;
         }
         // Uses the same id as setVariable, so listeners watching this variable are notified.
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.chatAdapVM);
         super.requestRebind();
     }
 
@@ -216,7 +217,7 @@ public class ChatAdapterLayoutBindingImpl extends ChatAdapterLayoutBinding imple
     private boolean onChangeChatAdapVM(com.garroria.view.chat.ChatAdapVM ChatAdapVM, int fieldId) {
         // Only fieldId 0, the whole-object change, marks the row dirty. A change to a single named
         // property returns false and triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garroria.BR;
 import com.garroria.R;
 
 public class ClaimedRewardsAdapterLayoutBindingImpl extends ClaimedRewardsAdapterLayoutBinding  {
@@ -68,7 +69,7 @@ public class ClaimedRewardsAdapterLayoutBindingImpl extends ClaimedRewardsAdapte
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 28 is the variable id of claimedRewardsAdapVM. Other ids return false.
-        if (28 == variableId) {
+        if (BR.claimedRewardsAdapVM == variableId) {
             setClaimedRewardsAdapVM((com.garroria.view.loyaltyPoints.adapters.ClaimedRewardsAdapVM) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ClaimedRewardsAdapterLayoutBindingImpl extends ClaimedRewardsAdapte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.claimedRewardsAdapVM);
         super.requestRebind();
     }
 
@@ -97,7 +98,7 @@ public class ClaimedRewardsAdapterLayoutBindingImpl extends ClaimedRewardsAdapte
     }
     private boolean onChangeClaimedRewardsAdapVM(com.garroria.view.loyaltyPoints.adapters.ClaimedRewardsAdapVM ClaimedRewardsAdapVM, int fieldId) {
         // Only whole-object change notifications (fieldId 0) mark the row dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garroria.BR;
 import com.garroria.R;
 
 /**
@@ -78,7 +79,7 @@ public class DealProductListAdapterBindingImpl extends DealProductListAdapterBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (62 == variableId) {
+        if (BR.dealProductListAdapVM == variableId) {
             setDealProductListAdapVM((com.garroria.view.dealProductList.DealProductListAdapVM) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class DealProductListAdapterBindingImpl extends DealProductListAdapterBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.dealProductListAdapVM);
         super.requestRebind();
     }
 
@@ -106,7 +107,7 @@ public class DealProductListAdapterBindingImpl extends DealProductListAdapterBin
         return false;
     }
     private boolean onChangeDealProductListAdapVM(com.garroria.view.dealProductList.DealProductListAdapVM dealProductListAdapVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garroria.BR;
 import com.garroria.R;
 
 /**
@@ -83,7 +84,7 @@ public class EarnLoyaltyPointsAdapterLayoutBindingImpl extends EarnLoyaltyPoints
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (61 == variableId) {
+        if (BR.earnLpAdapVM == variableId) {
             setEarnLpAdapVM((com.garroria.view.loyaltyPoints.adapters.EarnLpAdapVM) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class EarnLoyaltyPointsAdapterLayoutBindingImpl extends EarnLoyaltyPoints
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.earnLpAdapVM);
         super.requestRebind();
     }
 
@@ -111,7 +112,7 @@ public class EarnLoyaltyPointsAdapterLayoutBindingImpl extends EarnLoyaltyPoints
         return false;
     }
     private boolean onChangeEarnLpAdapVM(com.garroria.view.loyaltyPoints.adapters.EarnLpAdapVM earnLpAdapVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import android.widget.Spinner;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garroria.BR;
 import com.garroria.R;
 
 /**
@@ -130,7 +131,7 @@ public class EditProfileBindingImpl extends EditProfileBinding implements com.ga
         // Variable id 33 is the only one this binding knows. Any other id returns false and the
         // value is ignored. A value of the wrong type for id 33 fails the cast with a
         // ClassCastException.
-        if (33 == variableId) {
+        if (BR.profileViewModel == variableId) {
             setProfileViewModel((com.garroria.views.profilefragment.ProfileViewModel) variable);
         }
         else {
@@ -151,7 +152,7 @@ public class EditProfileBindingImpl extends EditProfileBinding implements com.ga
             mDirtyFlags |= 0x10L;
         }
         // This notifies with the same variable id 33 that setVariable accepts.
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.profileViewModel);
         // This only schedules a binding pass; the views change later, in executeBindings.
         super.requestRebind();
     }
@@ -188,7 +189,7 @@ public class EditProfileBindingImpl extends EditProfileBinding implements com.ga
     private boolean onChangeProfileViewModelProfileModelLastName(androidx.databinding.ObservableField<java.lang.String> ProfileViewModelProfileModelLastName, int fieldId) {
         // Only field id 0 counts. ObservableField.set notifies with 0, so every new value sets
         // this bit. Any other id returns false and schedules no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -197,7 +198,7 @@ public class EditProfileBindingImpl extends EditProfileBinding implements com.ga
         return false;
     }
     private boolean onChangeProfileViewModelProfileModelFullAddress1(androidx.databinding.ObservableField<java.lang.String> ProfileViewModelProfileModelFullAddress1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -206,7 +207,7 @@ public class EditProfileBindingImpl extends EditProfileBinding implements com.ga
         return false;
     }
     private boolean onChangeProfileViewModelProfileModelFirstName(androidx.databinding.ObservableField<java.lang.String> ProfileViewModelProfileModelFirstName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -215,7 +216,7 @@ public class EditProfileBindingImpl extends EditProfileBinding implements com.ga
         return false;
     }
     private boolean onChangeProfileViewModelProfileModelFirmName(androidx.databinding.ObservableField<java.lang.String> ProfileViewModelProfileModelFirmName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -224,7 +225,7 @@ public class EditProfileBindingImpl extends EditProfileBinding implements com.ga
         return false;
     }
     private boolean onChangeProfileViewModel(com.garroria.views.profilefragment.ProfileViewModel ProfileViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -233,7 +234,7 @@ public class EditProfileBindingImpl extends EditProfileBinding implements com.ga
         return false;
     }
     private boolean onChangeProfileViewModelProfileModelGstNumber(androidx.databinding.ObservableField<java.lang.String> ProfileViewModelProfileModelGstNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -242,7 +243,7 @@ public class EditProfileBindingImpl extends EditProfileBinding implements com.ga
         return false;
     }
     private boolean onChangeProfileViewModelProfileModelMobileNo(androidx.databinding.ObservableField<java.lang.String> ProfileViewModelProfileModelMobileNo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -251,7 +252,7 @@ public class EditProfileBindingImpl extends EditProfileBinding implements com.ga
         return false;
     }
     private boolean onChangeProfileViewModelProfileModelFullAddress2(androidx.databinding.ObservableField<java.lang.String> ProfileViewModelProfileModelFullAddress2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -260,7 +261,7 @@ public class EditProfileBindingImpl extends EditProfileBinding implements com.ga
         return false;
     }
     private boolean onChangeProfileViewModelProfileModelImage(androidx.databinding.ObservableField<java.lang.String> ProfileViewModelProfileModelImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -269,7 +270,7 @@ public class EditProfileBindingImpl extends EditProfileBinding implements com.ga
         return false;
     }
     private boolean onChangeProfileViewModelProfileModelEmail(androidx.databinding.ObservableField<java.lang.String> ProfileViewModelProfileModelEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garroria.BR;
 import com.garroria.R;
 import com.garroria.generated.callback.OnClickListener;
 
@@ -80,7 +81,7 @@ public class FaqsAdapterLayoutBindingImpl extends FaqsAdapterLayoutBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.fAQSAdapVM == variableId) {
             setFAQSAdapVM((com.garroria.view.faqs.FAQSAdapVM) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class FaqsAdapterLayoutBindingImpl extends FaqsAdapterLayoutBinding imple
             mDirtyFlags |= 0x1L;
         }
         // 5 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.fAQSAdapVM);
         super.requestRebind();
     }
 
@@ -114,7 +115,7 @@ public class FaqsAdapterLayoutBindingImpl extends FaqsAdapterLayoutBinding imple
     private boolean onChangeFAQSAdapVM(com.garroria.view.faqs.FAQSAdapVM object, int fieldId) {
         // Only fieldId 0, a whole-object change, marks the texts dirty. Other property ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

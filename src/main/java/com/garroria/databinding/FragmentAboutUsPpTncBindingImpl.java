@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garroria.BR;
 import com.garroria.R;
 
 public class FragmentAboutUsPpTncBindingImpl extends FragmentAboutUsPpTncBinding  {
@@ -57,7 +58,7 @@ public class FragmentAboutUsPpTncBindingImpl extends FragmentAboutUsPpTncBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.aboutUsPpTncVM == variableId) {
             setAboutUsPpTncVM((com.garroria.view.aboutUsPpTnc.AboutUsPpTncVM) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class FragmentAboutUsPpTncBindingImpl extends FragmentAboutUsPpTncBinding
         return false;
     }
     private boolean onChangeAboutUsPpTncVM(com.garroria.view.aboutUsPpTnc.AboutUsPpTncVM object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

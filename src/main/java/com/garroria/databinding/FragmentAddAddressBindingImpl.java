@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+
+import com.garroria.BR;
 import androidx.databinding.ViewDataBinding;
 
 public class FragmentAddAddressBindingImpl extends FragmentAddAddressBinding implements com.garroria.generated.callback.OnClickListener.Listener {
@@ -264,7 +266,7 @@ public class FragmentAddAddressBindingImpl extends FragmentAddAddressBinding imp
         boolean variableSet = true;
         // 60 identifies AddAddressVM here and in notifyPropertyChanged; the two values must stay
         // equal. Any other id returns false and is ignored.
-        if (60 == variableId) {
+        if (BR.addAddressVM == variableId) {
             setAddAddressVM((com.garroria.view.addAddress.AddAddressVM) variable);
         } else {
             variableSet = false;
@@ -281,7 +283,7 @@ public class FragmentAddAddressBindingImpl extends FragmentAddAddressBinding imp
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.addAddressVM);
         super.requestRebind();
     }
 
@@ -307,7 +309,7 @@ public class FragmentAddAddressBindingImpl extends FragmentAddAddressBinding imp
     private boolean onChangeAddAddressVM(com.garroria.view.addAddress.AddAddressVM AddAddressVM, int fieldId) {
         // Field id 0 means the whole object changed. Changes to a single property of the VM are
         // not acted on, so addressModel is re-read only on a whole change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -319,7 +321,7 @@ public class FragmentAddAddressBindingImpl extends FragmentAddAddressBinding imp
     private boolean onChangeAddAddressVMAddressModelMobileNo(androidx.databinding.ObservableField<java.lang.String> AddAddressVMAddressModelMobileNo, int fieldId) {
         // Marks just the mobileNo bit, so the next pass re-reads only that field, since 0x2 lies
         // in mask 0x23 alone.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -329,7 +331,7 @@ public class FragmentAddAddressBindingImpl extends FragmentAddAddressBinding imp
     }
 
     private boolean onChangeAddAddressVMAddressModelAddress(androidx.databinding.ObservableField<java.lang.String> AddAddressVMAddressModelAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -339,7 +341,7 @@ public class FragmentAddAddressBindingImpl extends FragmentAddAddressBinding imp
     }
 
     private boolean onChangeAddAddressVMAddressModelFullName(androidx.databinding.ObservableField<java.lang.String> AddAddressVMAddressModelFullName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -349,7 +351,7 @@ public class FragmentAddAddressBindingImpl extends FragmentAddAddressBinding imp
     }
 
     private boolean onChangeAddAddressVMAddressModelPincode(androidx.databinding.ObservableField<java.lang.String> AddAddressVMAddressModelPincode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garroria.BR;
 import com.garroria.R;
 import com.garroria.view.addCard.AddCardVM;
 
@@ -83,7 +84,7 @@ public class FragmentAddCardBindingImpl extends FragmentAddCardBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 70 identifies AddCardVM here and in notifyPropertyChanged. Any other id returns false.
-        if (70 == variableId) {
+        if (BR.addCardVM == variableId) {
             setAddCardVM((AddCardVM) variable);
         } else {
             variableSet = false;
@@ -98,7 +99,7 @@ public class FragmentAddCardBindingImpl extends FragmentAddCardBinding implement
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.addCardVM);
         super.requestRebind();
     }
 
@@ -114,7 +115,7 @@ public class FragmentAddCardBindingImpl extends FragmentAddCardBinding implement
     private boolean onChangeAddCardVM(AddCardVM AddCardVM, int fieldId) {
         // A whole-object change marks the VM dirty but updates no view, since nothing in
         // executeBindings reads 0x1.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

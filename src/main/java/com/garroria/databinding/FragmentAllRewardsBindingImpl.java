@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garroria.BR;
 import com.garroria.R;
 
 /**
@@ -61,7 +62,7 @@ public class FragmentAllRewardsBindingImpl extends FragmentAllRewardsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (BR.allRewardsListVM == variableId) {
             setAllRewardsListVM((com.garroria.view.loyaltyPoints.allRewardsList.AllRewardsListVM) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class FragmentAllRewardsBindingImpl extends FragmentAllRewardsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.allRewardsListVM);
         super.requestRebind();
     }
 
@@ -89,7 +90,7 @@ public class FragmentAllRewardsBindingImpl extends FragmentAllRewardsBinding {
         return false;
     }
     private boolean onChangeAllRewardsListVM(com.garroria.view.loyaltyPoints.allRewardsList.AllRewardsListVM allRewardsListVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garroria.BR;
+
 /**
  * Puts the view model's CategoriesAdapter on rvCategories; the layout supplies the layout manager.
  */
@@ -59,7 +61,7 @@ public class FragmentCategoriesBindingImpl extends FragmentCategoriesBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (51 == variableId) {
+        if (BR.categoriesVM == variableId) {
             setCategoriesVM((com.garroria.view.categories.CategoriesVM) variable);
         }
         else {
@@ -74,7 +76,7 @@ public class FragmentCategoriesBindingImpl extends FragmentCategoriesBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.categoriesVM);
         super.requestRebind();
     }
 
@@ -87,7 +89,7 @@ public class FragmentCategoriesBindingImpl extends FragmentCategoriesBinding {
         return false;
     }
     private boolean onChangeCategoriesVM(com.garroria.view.categories.CategoriesVM categoriesVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garroria.BR;
 import com.garroria.R;
 
 /**
@@ -63,7 +64,7 @@ public class FragmentDealProductListBindingImpl extends FragmentDealProductListB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (38 == variableId) {
+        if (BR.dealProductListVM == variableId) {
             setDealProductListVM((com.garroria.view.dealProductList.DealProductListVM) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class FragmentDealProductListBindingImpl extends FragmentDealProductListB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.dealProductListVM);
         super.requestRebind();
     }
 
@@ -91,7 +92,7 @@ public class FragmentDealProductListBindingImpl extends FragmentDealProductListB
         return false;
     }
     private boolean onChangeDealProductListVM(com.garroria.view.dealProductList.DealProductListVM dealProductListVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

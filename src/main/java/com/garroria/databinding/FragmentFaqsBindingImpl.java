@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garroria.BR;
 import com.garroria.R;
 
 /**
@@ -63,7 +64,7 @@ public class FragmentFaqsBindingImpl extends FragmentFaqsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (BR.fAQSVM == variableId) {
             setFAQSVM((com.garroria.view.faqs.FAQSVM) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class FragmentFaqsBindingImpl extends FragmentFaqsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.fAQSVM);
         super.requestRebind();
     }
 
@@ -91,7 +92,7 @@ public class FragmentFaqsBindingImpl extends FragmentFaqsBinding {
         return false;
     }
     private boolean onChangeFAQSVM(com.garroria.view.faqs.FAQSVM fAQSVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

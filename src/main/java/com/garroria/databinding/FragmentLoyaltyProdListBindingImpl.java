@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garroria.BR;
 import com.garroria.R;
 
 /**
@@ -64,7 +65,7 @@ public class FragmentLoyaltyProdListBindingImpl extends FragmentLoyaltyProdListB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.loyalityProdListVM == variableId) {
             setLoyalityProdListVM((com.garroria.view.loyaltyPoints.loyaltyProductsList.LoyalityProdListVM) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class FragmentLoyaltyProdListBindingImpl extends FragmentLoyaltyProdListB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.loyalityProdListVM);
         super.requestRebind();
     }
 
@@ -92,7 +93,7 @@ public class FragmentLoyaltyProdListBindingImpl extends FragmentLoyaltyProdListB
         return false;
     }
     private boolean onChangeLoyalityProdListVM(com.garroria.view.loyaltyPoints.loyaltyProductsList.LoyalityProdListVM loyalityProdListVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

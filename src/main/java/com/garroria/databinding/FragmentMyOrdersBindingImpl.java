@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garroria.BR;
 import com.garroria.R;
 
 /**
@@ -63,7 +64,7 @@ public class FragmentMyOrdersBindingImpl extends FragmentMyOrdersBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.myOrdersVM == variableId) {
             setMyOrdersVM((com.garroria.view.myOrders.MyOrdersVM) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class FragmentMyOrdersBindingImpl extends FragmentMyOrdersBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.myOrdersVM);
         super.requestRebind();
     }
 
@@ -91,7 +92,7 @@ public class FragmentMyOrdersBindingImpl extends FragmentMyOrdersBinding {
         return false;
     }
     private boolean onChangeMyOrdersVM(com.garroria.view.myOrders.MyOrdersVM myOrdersVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garroria.BR;
 import com.garroria.R;
 
 /**
@@ -60,7 +61,7 @@ public class FragmentMyWishlistBindingImpl extends FragmentMyWishlistBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.myWishlistVM == variableId) {
             setMyWishlistVM((com.garroria.view.myWishlist.MyWishlistVM) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class FragmentMyWishlistBindingImpl extends FragmentMyWishlistBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.myWishlistVM);
         super.requestRebind();
     }
 
@@ -88,7 +89,7 @@ public class FragmentMyWishlistBindingImpl extends FragmentMyWishlistBinding {
         return false;
     }
     private boolean onChangeMyWishlistVM(com.garroria.view.myWishlist.MyWishlistVM myWishlistVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.garroria.BR;
 import com.garroria.R;
 import com.garroria.customBindingAdapters.CustomBindingAdapters;
 import com.garroria.generated.callback.OnClickListener;
@@ -110,7 +111,7 @@ public class FragmentMywishlist2BindingImpl extends FragmentMywishlist2Binding i
         boolean variableSet = true;
         // 10 is the variable id for myWishlist2VM. Any other id returns false, so the caller knows
         // nothing was set here.
-        if (10 == variableId) {
+        if (BR.myWishlist2VM == variableId) {
             setMyWishlist2VM((MyWishlist2VM) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class FragmentMywishlist2BindingImpl extends FragmentMywishlist2Binding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.myWishlist2VM);
         super.requestRebind();
     }
 
@@ -142,7 +143,7 @@ public class FragmentMywishlist2BindingImpl extends FragmentMywishlist2Binding i
     private boolean onChangeMyWishlist2VM(MyWishlist2VM MyWishlist2VM, int fieldId) {
         // fieldId 0 means the whole object changed. Only that marks the adapters dirty; changes to
         // single properties are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

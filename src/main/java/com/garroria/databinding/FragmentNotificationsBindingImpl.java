@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.garroria.BR;
 import com.garroria.R;
 import com.garroria.customBindingAdapters.CustomBindingAdapters;
 import com.garroria.view.notifications.NotificationsAdapter;
@@ -74,7 +75,7 @@ public class FragmentNotificationsBindingImpl extends FragmentNotificationsBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 15 is the variable id for notificationsVM. Other ids return false.
-        if (15 == variableId) {
+        if (BR.notificationsVM == variableId) {
             setNotificationsVM((NotificationsVM) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class FragmentNotificationsBindingImpl extends FragmentNotificationsBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.notificationsVM);
         super.requestRebind();
     }
 
@@ -104,7 +105,7 @@ public class FragmentNotificationsBindingImpl extends FragmentNotificationsBindi
     }
     private boolean onChangeNotificationsVM(NotificationsVM NotificationsVM, int fieldId) {
         // Only fieldId 0, a whole-object change, marks the adapter dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garroria.BR;
 import com.garroria.R;
 
 /**
@@ -118,7 +119,7 @@ public class FragmentOrderSummaryBindingImpl extends FragmentOrderSummaryBinding
         boolean variableSet = true;
         // 25 is the orderSummaryVM variable id. Any other id returns false, so the caller learns
         // the variable is not part of this layout.
-        if (25 == variableId) {
+        if (BR.orderSummaryVM == variableId) {
             setOrderSummaryVM((com.garroria.view.orderSummary.OrderSummaryVM) variable);
         }
         else {
@@ -136,7 +137,7 @@ public class FragmentOrderSummaryBindingImpl extends FragmentOrderSummaryBinding
             mDirtyFlags |= 0x1L;
         }
         // The field is assigned before notifying, so listeners see the new VM.
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.orderSummaryVM);
         super.requestRebind();
     }
 
@@ -151,7 +152,7 @@ public class FragmentOrderSummaryBindingImpl extends FragmentOrderSummaryBinding
     private boolean onChangeOrderSummaryVM(com.garroria.view.orderSummary.OrderSummaryVM OrderSummaryVM, int fieldId) {
         // Only field id 0, a change to all properties, marks the VM dirty. A change to one named
         // property returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garroria.BR;
 import com.garroria.R;
 
 /**
@@ -82,7 +83,7 @@ public class FragmentPaymentConfirmationBindingImpl extends FragmentPaymentConfi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 24 is the paymentConfirmationVM variable id. Any other id returns false.
-        if (24 == variableId) {
+        if (BR.paymentConfirmationVM == variableId) {
             setPaymentConfirmationVM((com.garroria.view.paymentConfirmation.PaymentConfirmationVM) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class FragmentPaymentConfirmationBindingImpl extends FragmentPaymentConfi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.paymentConfirmationVM);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class FragmentPaymentConfirmationBindingImpl extends FragmentPaymentConfi
         return false;
     }
     private boolean onChangePaymentConfirmationVM(com.garroria.view.paymentConfirmation.PaymentConfirmationVM PaymentConfirmationVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

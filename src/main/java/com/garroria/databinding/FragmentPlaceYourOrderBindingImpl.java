@@ -105,7 +105,7 @@ public class FragmentPlaceYourOrderBindingImpl extends FragmentPlaceYourOrderBin
         boolean variableSet = true;
         // Only variable id 11 is accepted. Any other id returns false and leaves the binding
         // unchanged.
-        if (11 == variableId) {
+        if (BR.placeYourOrderVM == variableId) {
             setPlaceYourOrderVM((com.garroria.view.placeYourOrder.PlaceYourOrderVM) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class FragmentPlaceYourOrderBindingImpl extends FragmentPlaceYourOrderBin
             mDirtyFlags |= 0x1L;
         }
         // This is the same id 11 that setVariable accepts.
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.placeYourOrderVM);
         super.requestRebind();
     }
 

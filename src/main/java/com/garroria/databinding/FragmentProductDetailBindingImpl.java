@@ -149,7 +149,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 43 is accepted. Other ids return false and change nothing.
-        if (43 == variableId) {
+        if (BR.productDetailVM == variableId) {
             setProductDetailVM((com.garroria.view.productDetail.ProductDetailVM) variable);
         }
         else {
@@ -167,7 +167,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
             mDirtyFlags |= 0x1L;
         }
         // This is the same id 43 that setVariable accepts.
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.productDetailVM);
         super.requestRebind();
     }
 

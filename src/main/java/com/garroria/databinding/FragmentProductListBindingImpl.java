@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garroria.BR;
 import com.garroria.R;
 
 /**
@@ -110,7 +111,7 @@ public class FragmentProductListBindingImpl extends FragmentProductListBinding i
         boolean variableSet = true;
         // 1 is the productListVM variable id. Any other id returns false, telling the caller the
         // variable does not belong here.
-        if (1 == variableId) {
+        if (BR.productListVM == variableId) {
             setProductListVM((com.garroria.view.productList.ProductListVM) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class FragmentProductListBindingImpl extends FragmentProductListBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.productListVM);
         super.requestRebind();
     }
 
@@ -142,7 +143,7 @@ public class FragmentProductListBindingImpl extends FragmentProductListBinding i
     private boolean onChangeProductListVM(com.garroria.view.productList.ProductListVM ProductListVM, int fieldId) {
         // Only fieldId 0, a whole-object change, marks the binding dirty. Any other field id
         // returns false and triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garroria.BR;
 import com.garroria.R;
 
 public class FragmentRatingsNReviewBindingImpl extends FragmentRatingsNReviewBinding  {
@@ -69,7 +70,7 @@ public class FragmentRatingsNReviewBindingImpl extends FragmentRatingsNReviewBin
         boolean variableSet = true;
         // 42 is the ratingsAndReviewVM variable id and must equal the id passed to
         // notifyPropertyChanged below.
-        if (42 == variableId) {
+        if (BR.ratingsAndReviewVM == variableId) {
             setRatingsAndReviewVM((com.garroria.view.ratingAndReview.RatingsAndReviewVM) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class FragmentRatingsNReviewBindingImpl extends FragmentRatingsNReviewBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.ratingsAndReviewVM);
         super.requestRebind();
     }
 
@@ -100,7 +101,7 @@ public class FragmentRatingsNReviewBindingImpl extends FragmentRatingsNReviewBin
     private boolean onChangeRatingsAndReviewVM(com.garroria.view.ratingAndReview.RatingsAndReviewVM RatingsAndReviewVM, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Any other field id returns false and no rebind
         // happens.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garroria.BR;
+
 /**
  * Puts the view model's SubCategoriesAdapter on rvCategories (attribute setSubCategoriesAdapter,
  * Kotlin overload setCategoriesAdapter).
@@ -60,7 +62,7 @@ public class FragmentSubCategoriesBindingImpl extends FragmentSubCategoriesBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (50 == variableId) {
+        if (BR.subCategoriesVM == variableId) {
             setSubCategoriesVM((com.garroria.view.subCategories.SubCategoriesVM) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class FragmentSubCategoriesBindingImpl extends FragmentSubCategoriesBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.subCategoriesVM);
         super.requestRebind();
     }
 
@@ -88,7 +90,7 @@ public class FragmentSubCategoriesBindingImpl extends FragmentSubCategoriesBindi
         return false;
     }
     private boolean onChangeSubCategoriesVM(com.garroria.view.subCategories.SubCategoriesVM subCategoriesVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

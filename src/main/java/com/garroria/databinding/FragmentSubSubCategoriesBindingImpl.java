@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+
+import com.garroria.BR;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -73,7 +75,7 @@ public class FragmentSubSubCategoriesBindingImpl extends FragmentSubSubCategorie
     boolean variableSet = true;
     // 46 is this variable's id. Any other id returns false, so callers can tell the value was
     // ignored.
-    if (46 == variableId) {
+    if (BR.subSubCategoriesVM == variableId) {
       setSubSubCategoriesVM((com.garroria.view.subSubCategories.SubSubCategoriesVM) variable);
     }
     else {
@@ -91,7 +93,7 @@ public class FragmentSubSubCategoriesBindingImpl extends FragmentSubSubCategorie
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(46);
+    notifyPropertyChanged(BR.subSubCategoriesVM);
     super.requestRebind();
   }
 
@@ -106,7 +108,7 @@ public class FragmentSubSubCategoriesBindingImpl extends FragmentSubSubCategorie
   private boolean onChangeSubSubCategoriesVM(com.garroria.view.subSubCategories.SubSubCategoriesVM SubSubCategoriesVM, int fieldId) {
     // Only field id 0, a change to the whole object, marks the binding dirty. Other ids return
     // false and cause no rebind.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

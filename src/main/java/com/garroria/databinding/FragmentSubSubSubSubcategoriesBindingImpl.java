@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+
+import com.garroria.BR;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -76,7 +78,7 @@ public class FragmentSubSubSubSubcategoriesBindingImpl extends FragmentSubSubSub
     boolean variableSet = true;
     // 64 is the id of this variable. Any other id yields false, signalling that the value was not
     // applied.
-    if (64 == variableId) {
+    if (BR.subSubSubSubCategoriesVM == variableId) {
       setSubSubSubSubCategoriesVM((com.garroria.view.subSubSubSubCategories.SubSubSubSubCategoriesVM) variable);
     }
     else {
@@ -95,7 +97,7 @@ public class FragmentSubSubSubSubcategoriesBindingImpl extends FragmentSubSubSub
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(64);
+    notifyPropertyChanged(BR.subSubSubSubCategoriesVM);
     super.requestRebind();
   }
 
@@ -112,7 +114,7 @@ public class FragmentSubSubSubSubcategoriesBindingImpl extends FragmentSubSubSub
       int fieldId) {
     // Only id 0, a whole-object change, dirties the binding. Any other field id returns false and
     // does not rebind.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+
+import com.garroria.BR;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -75,7 +77,7 @@ public class FragmentSubSubSubcategoriesBindingImpl extends FragmentSubSubSubcat
     boolean variableSet = true;
     // 18 is the id for this variable. Other ids return false, so the caller knows the value was
     // not taken.
-    if (18 == variableId) {
+    if (BR.subSubSubCategoriesVM == variableId) {
       setSubSubSubCategoriesVM((com.garroria.view.subSubSubCategories.SubSubSubCategoriesVM) variable);
     }
     else {
@@ -94,7 +96,7 @@ public class FragmentSubSubSubcategoriesBindingImpl extends FragmentSubSubSubcat
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(BR.subSubSubCategoriesVM);
     super.requestRebind();
   }
 
@@ -111,7 +113,7 @@ public class FragmentSubSubSubcategoriesBindingImpl extends FragmentSubSubSubcat
       int fieldId) {
     // Only field id 0, a change to the whole object, sets the dirty bit. Other ids are ignored and
     // return false.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+
+import com.garroria.BR;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -286,7 +288,7 @@ public class FragmentSuggestionsBindingImpl extends FragmentSuggestionsBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of suggestionsVM
-        if (65 == variableId) {
+        if (BR.suggestionsVM == variableId) {
             setSuggestionsVM((com.garroria.view.suggestions.SuggestionsVM) variable);
         }
         else {
@@ -306,7 +308,7 @@ public class FragmentSuggestionsBindingImpl extends FragmentSuggestionsBinding i
             // and re-registers their observers.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.suggestionsVM);
         super.requestRebind();
     }
 
@@ -331,7 +333,7 @@ public class FragmentSuggestionsBindingImpl extends FragmentSuggestionsBinding i
     private boolean onChangeSuggestionsVM(com.garroria.view.suggestions.SuggestionsVM SuggestionsVM, int fieldId) {
         // Only a whole-object notification (fieldId 0) marks the binding dirty. Any other property
         // id from the view model returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -340,7 +342,7 @@ public class FragmentSuggestionsBindingImpl extends FragmentSuggestionsBinding i
         return false;
     }
     private boolean onChangeSuggestionsVMSuggestionsModelFirstName(androidx.databinding.ObservableField<java.lang.String> SuggestionsVMSuggestionsModelFirstName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -349,7 +351,7 @@ public class FragmentSuggestionsBindingImpl extends FragmentSuggestionsBinding i
         return false;
     }
     private boolean onChangeSuggestionsVMSuggestionsModelEmail(androidx.databinding.ObservableField<java.lang.String> SuggestionsVMSuggestionsModelEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -358,7 +360,7 @@ public class FragmentSuggestionsBindingImpl extends FragmentSuggestionsBinding i
         return false;
     }
     private boolean onChangeSuggestionsVMSuggestionsModelLastName(androidx.databinding.ObservableField<java.lang.String> SuggestionsVMSuggestionsModelLastName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -367,7 +369,7 @@ public class FragmentSuggestionsBindingImpl extends FragmentSuggestionsBinding i
         return false;
     }
     private boolean onChangeSuggestionsVMSuggestionsModelMessage(androidx.databinding.ObservableField<java.lang.String> SuggestionsVMSuggestionsModelMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garroria.BR;
+
 public class FragmentTodaysDealBindingImpl extends FragmentTodaysDealBinding  {
 
     @Nullable
@@ -60,7 +62,7 @@ public class FragmentTodaysDealBindingImpl extends FragmentTodaysDealBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of todaysDealVM
-        if (72 == variableId) {
+        if (BR.todaysDealVM == variableId) {
             setTodaysDealVM((com.garroria.view.todaysDeals.TodaysDealVM) variable);
         }
         else {
@@ -77,7 +79,7 @@ public class FragmentTodaysDealBindingImpl extends FragmentTodaysDealBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.todaysDealVM);
         super.requestRebind();
     }
 
@@ -92,7 +94,7 @@ public class FragmentTodaysDealBindingImpl extends FragmentTodaysDealBinding  {
     private boolean onChangeTodaysDealVM(com.garroria.view.todaysDeals.TodaysDealVM TodaysDealVM, int fieldId) {
         // Only a whole-object notification (fieldId 0) triggers a rebind. Other property ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garroria.BR;
 import com.garroria.R;
 
 /**
@@ -203,7 +204,7 @@ public class FragmentTrackOrderBindingImpl extends FragmentTrackOrderBinding imp
         // 35 is the variable id this binding handles; it must match the id notified in
         // setTrackOrderVM. Any other id returns false so the caller can tell the variable was not
         // accepted.
-        if (35 == variableId) {
+        if (BR.trackOrderVM == variableId) {
             setTrackOrderVM((com.garroria.view.trackOrder.TrackOrderVM) variable);
         }
         else {
@@ -222,7 +223,7 @@ public class FragmentTrackOrderBindingImpl extends FragmentTrackOrderBinding imp
             // so swapping view models does not re-set the listeners.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.trackOrderVM);
         super.requestRebind();
     }
 
@@ -240,7 +241,7 @@ public class FragmentTrackOrderBindingImpl extends FragmentTrackOrderBinding imp
     private boolean onChangeTrackOrderVM(com.garroria.view.trackOrder.TrackOrderVM TrackOrderVM, int fieldId) {
         // fieldId 0 signals a change of the whole object. Changes to single properties return
         // false and do not trigger a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

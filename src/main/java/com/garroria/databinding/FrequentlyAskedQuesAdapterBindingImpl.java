@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garroria.BR;
 import com.garroria.R;
 
 /**
@@ -72,7 +73,7 @@ public class FrequentlyAskedQuesAdapterBindingImpl extends FrequentlyAskedQuesAd
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.fAQSAdapVM == variableId) {
             setFAQSAdapVM((com.garroria.view.loyaltyPoints.adapters.FAQSAdapVM1) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class FrequentlyAskedQuesAdapterBindingImpl extends FrequentlyAskedQuesAd
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.fAQSAdapVM);
         super.requestRebind();
     }
 
@@ -100,7 +101,7 @@ public class FrequentlyAskedQuesAdapterBindingImpl extends FrequentlyAskedQuesAd
         return false;
     }
     private boolean onChangeFAQSAdapVM(com.garroria.view.loyaltyPoints.adapters.FAQSAdapVM1 fAQSAdapVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garroria.BR;
 import com.garroria.R;
 
 /**
@@ -127,7 +128,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding implements com.
         boolean variableSet = true;
         // 12 is the variable id for homefragment, the same id passed to notifyPropertyChanged.
         // Other ids return false so the caller knows the variable is unknown.
-        if (12 == variableId) {
+        if (BR.homefragment == variableId) {
             setHomefragment((com.garroria.views.homefragment.HomeViewModel) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.homefragment);
         super.requestRebind();
     }
 
@@ -159,7 +160,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding implements com.
     private boolean onChangeHomefragment(com.garroria.views.homefragment.HomeViewModel Homefragment, int fieldId) {
         // Only fieldId 0 (the whole object changed) marks the model dirty. Other property changes
         // return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

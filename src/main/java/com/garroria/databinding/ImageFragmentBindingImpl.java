@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garroria.BR;
+
 /**
  * Shows the image of the model's productImagesModel in the PhotoView.
  */
@@ -61,7 +63,7 @@ public class ImageFragmentBindingImpl extends ImageFragmentBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 is the variable id for imageFragmentVM, the same id passed to notifyPropertyChanged.
-        if (41 == variableId) {
+        if (BR.imageFragmentVM == variableId) {
             setImageFragmentVM((com.garroria.view.productDetail.ImageFragmentVM) variable);
         }
         else {
@@ -77,7 +79,7 @@ public class ImageFragmentBindingImpl extends ImageFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.imageFragmentVM);
         super.requestRebind();
     }
 
@@ -91,7 +93,7 @@ public class ImageFragmentBindingImpl extends ImageFragmentBinding  {
     }
     private boolean onChangeImageFragmentVM(com.garroria.view.productDetail.ImageFragmentVM ImageFragmentVM, int fieldId) {
         // Only a whole-object change (fieldId 0) marks the model dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

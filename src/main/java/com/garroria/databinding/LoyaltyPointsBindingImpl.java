@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garroria.BR;
 import com.garroria.R;
 
 /**
@@ -125,7 +126,7 @@ public class LoyaltyPointsBindingImpl extends LoyaltyPointsBinding implements co
         boolean variableSet = true;
         // 67 is the only variable id this layout accepts; any other id leaves the binding
         // untouched and returns false.
-        if (67 == variableId) {
+        if (BR.loyaltyPointsVM == variableId) {
             setLoyaltyPointsVM((com.garroria.views.rewards.LoyaltyPointsVM) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class LoyaltyPointsBindingImpl extends LoyaltyPointsBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.loyaltyPointsVM);
         super.requestRebind();
     }
 
@@ -158,7 +159,7 @@ public class LoyaltyPointsBindingImpl extends LoyaltyPointsBinding implements co
     private boolean onChangeLoyaltyPointsVM(com.garroria.views.rewards.LoyaltyPointsVM LoyaltyPointsVM, int fieldId) {
         // Only fieldId 0, a change to all properties at once, marks the binding dirty. A change to
         // a single property returns false and triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

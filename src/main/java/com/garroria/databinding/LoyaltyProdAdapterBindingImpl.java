@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garroria.BR;
 import com.garroria.R;
 
 /**
@@ -90,7 +91,7 @@ public class LoyaltyProdAdapterBindingImpl extends LoyaltyProdAdapterBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 71 is the only variable id accepted here; any other id returns false.
-        if (71 == variableId) {
+        if (BR.loyaltyProdAdapVM == variableId) {
             setLoyaltyProdAdapVM((com.garroria.view.loyaltyPoints.loyaltyProductsList.LoyaltyProdAdapVM) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class LoyaltyProdAdapterBindingImpl extends LoyaltyProdAdapterBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.loyaltyProdAdapVM);
         super.requestRebind();
     }
 
@@ -122,7 +123,7 @@ public class LoyaltyProdAdapterBindingImpl extends LoyaltyProdAdapterBinding imp
     private boolean onChangeLoyaltyProdAdapVM(com.garroria.view.loyaltyPoints.loyaltyProductsList.LoyaltyProdAdapVM LoyaltyProdAdapVM, int fieldId) {
         // Only a change to all properties (fieldId 0) marks the row dirty; single-property
         // notifications cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garroria.BR;
 import com.garroria.R;
 
 /**
@@ -91,7 +92,7 @@ public class MyOrdersAdapterBindingImpl extends MyOrdersAdapterBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (49 == variableId) {
+        if (BR.myOrdersAdapVM == variableId) {
             setMyOrdersAdapVM((com.garroria.view.myOrders.MyOrdersAdapVM) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class MyOrdersAdapterBindingImpl extends MyOrdersAdapterBinding implement
             // listeners stay as they were.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.myOrdersAdapVM);
         super.requestRebind();
     }
 
@@ -126,7 +127,7 @@ public class MyOrdersAdapterBindingImpl extends MyOrdersAdapterBinding implement
     private boolean onChangeMyOrdersAdapVM(com.garroria.view.myOrders.MyOrdersAdapVM MyOrdersAdapVM, int fieldId) {
         // Only field id 0 marks the row dirty. Any other property id returns false and schedules
         // no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

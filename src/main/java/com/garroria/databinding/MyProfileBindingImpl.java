@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garroria.BR;
 import com.garroria.R;
 
 /**
@@ -89,7 +90,7 @@ public class MyProfileBindingImpl extends MyProfileBinding  {
         boolean variableSet = true;
         // Only this id is routed to setMyprofile. Any other id returns false, so the caller knows
         // the variable was not applied.
-        if (52 == variableId) {
+        if (BR.myprofile == variableId) {
             setMyprofile((com.garroria.views.profilefragment.ProfileViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class MyProfileBindingImpl extends MyProfileBinding  {
         return false;
     }
     private boolean onChangeMyprofile(com.garroria.views.profilefragment.ProfileViewModel Myprofile, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

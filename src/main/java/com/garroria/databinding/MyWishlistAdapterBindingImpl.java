@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garroria.BR;
 import com.garroria.R;
 
 /**
@@ -90,7 +91,7 @@ public class MyWishlistAdapterBindingImpl extends MyWishlistAdapterBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only this id is routed to setMyWishlistAdapVM. Any other id returns false.
-        if (73 == variableId) {
+        if (BR.myWishlistAdapVM == variableId) {
             setMyWishlistAdapVM((com.garroria.view.myWishlist.MyWishlistAdapVM) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class MyWishlistAdapterBindingImpl extends MyWishlistAdapterBinding imple
             // Bit 0x1 refreshes only the text and image, not the listeners.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.myWishlistAdapVM);
         super.requestRebind();
     }
 
@@ -124,7 +125,7 @@ public class MyWishlistAdapterBindingImpl extends MyWishlistAdapterBinding imple
     private boolean onChangeMyWishlistAdapVM(com.garroria.view.myWishlist.MyWishlistAdapVM MyWishlistAdapVM, int fieldId) {
         // Only field id 0 dirties the row. Any other property id returns false and schedules
         // nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garroria.BR;
 import com.garroria.R;
 
 /**
@@ -83,8 +84,7 @@ public class Mywishlist2AddAdapterBindingImpl extends Mywishlist2AddAdapterBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 44 is the binding variable id of myWishlisht2AddAdapVM
-        if (44 == variableId) {
+        if (BR.myWishlisht2AddAdapVM == variableId) {
             setMyWishlisht2AddAdapVM((com.garroria.view.myCart.MyWishlisht2AddAdapVM) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class Mywishlist2AddAdapterBindingImpl extends Mywishlist2AddAdapterBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.myWishlisht2AddAdapVM);
         super.requestRebind();
     }
 
@@ -116,7 +116,7 @@ public class Mywishlist2AddAdapterBindingImpl extends Mywishlist2AddAdapterBindi
     private boolean onChangeMyWishlisht2AddAdapVM(com.garroria.view.myCart.MyWishlisht2AddAdapVM MyWishlisht2AddAdapVM, int fieldId) {
         // Only field id 0, the whole-object change, marks the texts dirty. A change reported under
         // a single property id is ignored and the old text stays.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+
+import com.garroria.BR;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -100,8 +102,7 @@ public class Mywishlist2ProdAdapterBindingImpl extends Mywishlist2ProdAdapterBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 27 is the binding variable id of myWishlisht2ProdAdapVM
-        if (27 == variableId) {
+        if (BR.myWishlisht2ProdAdapVM == variableId) {
             setMyWishlisht2ProdAdapVM((MyWishlisht2ProdAdapVM) variable);
         } else {
             variableSet = false;
@@ -117,7 +118,7 @@ public class Mywishlist2ProdAdapterBindingImpl extends Mywishlist2ProdAdapterBin
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.myWishlisht2ProdAdapVM);
         super.requestRebind();
     }
 
@@ -133,7 +134,7 @@ public class Mywishlist2ProdAdapterBindingImpl extends Mywishlist2ProdAdapterBin
     private boolean onChangeMyWishlisht2ProdAdapVM(MyWishlisht2ProdAdapVM MyWishlisht2ProdAdapVM, int fieldId) {
         // Only the whole-object change (field id 0) rebinds. A quantity change reported under its
         // own property id does not refresh tvCount.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

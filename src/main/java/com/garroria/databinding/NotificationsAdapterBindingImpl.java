@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garroria.BR;
 import com.garroria.R;
 
 /**
@@ -66,7 +67,7 @@ public class NotificationsAdapterBindingImpl extends NotificationsAdapterBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.notificationsAdapVM == variableId) {
             setNotificationsAdapVM((com.garroria.view.notifications.NotificationsAdapVM) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class NotificationsAdapterBindingImpl extends NotificationsAdapterBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.notificationsAdapVM);
         super.requestRebind();
     }
 
@@ -94,7 +95,7 @@ public class NotificationsAdapterBindingImpl extends NotificationsAdapterBinding
         return false;
     }
     private boolean onChangeNotificationsAdapVM(com.garroria.view.notifications.NotificationsAdapVM notificationsAdapVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garroria.BR;
 import com.garroria.R;
 
 /**
@@ -81,7 +82,7 @@ public class OrdSummAddAdapterBindingImpl extends OrdSummAddAdapterBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.orderSummAddAdapVM == variableId) {
             setOrderSummAddAdapVM((com.garroria.view.orderSummary.OrderSummAddAdapVM) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class OrdSummAddAdapterBindingImpl extends OrdSummAddAdapterBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.orderSummAddAdapVM);
         super.requestRebind();
     }
 
@@ -109,7 +110,7 @@ public class OrdSummAddAdapterBindingImpl extends OrdSummAddAdapterBinding imple
         return false;
     }
     private boolean onChangeOrderSummAddAdapVM(com.garroria.view.orderSummary.OrderSummAddAdapVM orderSummAddAdapVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

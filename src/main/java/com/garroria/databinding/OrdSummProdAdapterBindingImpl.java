@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garroria.BR;
+
 /**
  * Binds one OSProdModel: image, name, brand, category, quantity, price and points.
  */
@@ -71,7 +73,7 @@ public class OrdSummProdAdapterBindingImpl extends OrdSummProdAdapterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.orderSummProdAdapVM == variableId) {
             setOrderSummProdAdapVM((com.garroria.view.orderSummary.OrderSummProdAdapVM) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class OrdSummProdAdapterBindingImpl extends OrdSummProdAdapterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.orderSummProdAdapVM);
         super.requestRebind();
     }
 
@@ -99,7 +101,7 @@ public class OrdSummProdAdapterBindingImpl extends OrdSummProdAdapterBinding {
         return false;
     }
     private boolean onChangeOrderSummProdAdapVM(com.garroria.view.orderSummary.OrderSummProdAdapVM orderSummProdAdapVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

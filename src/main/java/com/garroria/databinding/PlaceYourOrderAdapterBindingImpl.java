@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garroria.BR;
 import com.garroria.R;
 
 public class PlaceYourOrderAdapterBindingImpl extends PlaceYourOrderAdapterBinding {
@@ -77,8 +78,7 @@ public class PlaceYourOrderAdapterBindingImpl extends PlaceYourOrderAdapterBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 14 is the binding id of placeyourOrderAdapVM
-    if (14 == variableId) {
+    if (BR.placeyourOrderAdapVM == variableId) {
       setPlaceyourOrderAdapVM((com.garroria.view.placeYourOrder.PlaceyourOrderAdapVM) variable);
     }
     else {
@@ -104,7 +104,7 @@ public class PlaceYourOrderAdapterBindingImpl extends PlaceYourOrderAdapterBindi
   }
   private boolean onChangePlaceyourOrderAdapVM(com.garroria.view.placeYourOrder.PlaceyourOrderAdapVM PlaceyourOrderAdapVM, int fieldId) {
     // field id 0 means all properties changed
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           // Returning true asks for a rebind pass.
           mDirtyFlags |= 0x1L;

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garroria.BR;
 import com.garroria.R;
 
 public class ProductDetailSpecsAdapterBindingImpl extends ProductDetailSpecsAdapterBinding {
@@ -88,8 +89,7 @@ public class ProductDetailSpecsAdapterBindingImpl extends ProductDetailSpecsAdap
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 63 is the binding id of productDetailSpecsAdapVM
-    if (63 == variableId) {
+    if (BR.productDetailSpecsAdapVM == variableId) {
       setProductDetailSpecsAdapVM((com.garroria.view.productDetail.ProductDetailSpecsAdapVM) variable);
     }
     else {
@@ -116,7 +116,7 @@ public class ProductDetailSpecsAdapterBindingImpl extends ProductDetailSpecsAdap
       com.garroria.view.productDetail.ProductDetailSpecsAdapVM ProductDetailSpecsAdapVM,
       int fieldId) {
     // field id 0 means all properties changed
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           // A whole-object change marks flag 0. Returning true requests a rebind.
           mDirtyFlags |= 0x1L;

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garroria.BR;
 import com.garroria.R;
 
 public class ProductListAdapterBindingImpl extends ProductListAdapterBinding implements com.garroria.generated.callback.OnClickListener.Listener {
@@ -87,8 +88,7 @@ public class ProductListAdapterBindingImpl extends ProductListAdapterBinding imp
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 59 is the binding id of productListAdapVM
-    if (59 == variableId) {
+    if (BR.productListAdapVM == variableId) {
       setProductListAdapVM((com.garroria.view.productList.ProductListAdapVM) variable);
     }
     else {
@@ -107,7 +107,7 @@ public class ProductListAdapterBindingImpl extends ProductListAdapterBinding imp
       mDirtyFlags |= 0x1L;
     }
     // 59 is the binding id of productListAdapVM, the same id that setVariable checks.
-    notifyPropertyChanged(59);
+    notifyPropertyChanged(BR.productListAdapVM);
     super.requestRebind();
   }
 
@@ -121,7 +121,7 @@ public class ProductListAdapterBindingImpl extends ProductListAdapterBinding imp
   }
   private boolean onChangeProductListAdapVM(com.garroria.view.productList.ProductListAdapVM ProductListAdapVM, int fieldId) {
     // field id 0 means all properties changed
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garroria.BR;
+
 /**
  * Dirty bit 0x1 means the view model was replaced or reported a whole-object change. Bit 0x2
  * forces a full rebind. Both bits refresh the same five views.
@@ -89,7 +91,7 @@ public class RatingNReviewAdapterBindingImpl extends RatingNReviewAdapterBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.ratingsAndReviewAdapVM == variableId) {
             setRatingsAndReviewAdapVM((com.garroria.view.ratingAndReview.RatingsAndReviewAdapVM) variable);
         }
         else {
@@ -108,7 +110,7 @@ public class RatingNReviewAdapterBindingImpl extends RatingNReviewAdapterBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.ratingsAndReviewAdapVM);
         super.requestRebind();
     }
 
@@ -128,7 +130,7 @@ public class RatingNReviewAdapterBindingImpl extends RatingNReviewAdapterBinding
      * properties return false and leave the views as they are.
      */
     private boolean onChangeRatingsAndReviewAdapVM(com.garroria.view.ratingAndReview.RatingsAndReviewAdapVM ratingsAndReviewAdapVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garroria.BR;
 import com.garroria.R;
 
 /**
@@ -77,7 +78,7 @@ public class RewardsAdapterLayoutBindingImpl extends RewardsAdapterLayoutBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 7 is accepted. Any other id returns false.
-        if (7 == variableId) {
+        if (BR.rewardsAdapVM == variableId) {
             setRewardsAdapVM((com.garroria.view.loyaltyPoints.adapters.RewardsAdapVM) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class RewardsAdapterLayoutBindingImpl extends RewardsAdapterLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.rewardsAdapVM);
         super.requestRebind();
     }
 
@@ -108,7 +109,7 @@ public class RewardsAdapterLayoutBindingImpl extends RewardsAdapterLayoutBinding
     }
     private boolean onChangeRewardsAdapVM(com.garroria.view.loyaltyPoints.adapters.RewardsAdapVM rewardsAdapVM, int fieldId) {
         // Only a whole-object change (fieldId 0) rebinds. Single-property changes are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

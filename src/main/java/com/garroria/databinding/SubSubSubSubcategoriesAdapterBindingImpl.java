@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garroria.BR;
 import com.garroria.R;
 import com.garroria.generated.callback.OnClickListener;
 
@@ -85,7 +86,7 @@ public class SubSubSubSubcategoriesAdapterBindingImpl extends SubSubSubSubcatego
         boolean variableSet = true;
         // Any other id returns false and changes nothing. A value of the wrong type fails the
         // cast.
-        if (66 == variableId) {
+        if (BR.subSubSubSubCategoriesAdapVM == variableId) {
             setSubSubSubSubCategoriesAdapVM((com.garroria.view.subSubSubSubCategories.SubSubSubSubCategoriesAdapVM) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class SubSubSubSubcategoriesAdapterBindingImpl extends SubSubSubSubcatego
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.subSubSubSubCategoriesAdapVM);
         super.requestRebind();
     }
 
@@ -118,7 +119,7 @@ public class SubSubSubSubcategoriesAdapterBindingImpl extends SubSubSubSubcatego
     private boolean onChangeSubSubSubSubCategoriesAdapVM(com.garroria.view.subSubSubSubCategories.SubSubSubSubCategoriesAdapVM SubSubSubSubCategoriesAdapVM, int fieldId) {
         // Field id 0 is a whole-object change. A notification for a single property returns false
         // and does not rebind the row.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garroria.BR;
 import com.garroria.R;
 import com.garroria.generated.callback.OnClickListener;
 
@@ -82,7 +83,7 @@ public class SubSubSubcategoriesAdapterBindingImpl extends SubSubSubcategoriesAd
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Other ids return false with no effect, and a mistyped value fails the cast.
-        if (30 == variableId) {
+        if (BR.subSubSubCategoriesAdapVM == variableId) {
             setSubSubSubCategoriesAdapVM((com.garroria.view.subSubSubCategories.SubSubSubCategoriesAdapVM) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class SubSubSubcategoriesAdapterBindingImpl extends SubSubSubcategoriesAd
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.subSubSubCategoriesAdapVM);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class SubSubSubcategoriesAdapterBindingImpl extends SubSubSubcategoriesAd
     private boolean onChangeSubSubSubCategoriesAdapVM(com.garroria.view.subSubSubCategories.SubSubSubCategoriesAdapVM SubSubSubCategoriesAdapVM, int fieldId) {
         // Only a whole-object change (field id 0) marks the row dirty. Single-property
         // notifications return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garroria.BR;
 import com.garroria.R;
 import com.garroria.generated.callback.OnClickListener;
 
@@ -83,7 +84,7 @@ public class SubSubcategoriesAdapterBindingImpl extends SubSubcategoriesAdapterB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for any other id without side effects, and a wrong type fails the cast.
-        if (21 == variableId) {
+        if (BR.subSubCategoriesAdapVM == variableId) {
             setSubSubCategoriesAdapVM((com.garroria.view.subSubCategories.SubSubCategoriesAdapVM) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class SubSubcategoriesAdapterBindingImpl extends SubSubcategoriesAdapterB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.subSubCategoriesAdapVM);
         super.requestRebind();
     }
 
@@ -114,7 +115,7 @@ public class SubSubcategoriesAdapterBindingImpl extends SubSubcategoriesAdapterB
     private boolean onChangeSubSubCategoriesAdapVM(com.garroria.view.subSubCategories.SubSubCategoriesAdapVM SubSubCategoriesAdapVM, int fieldId) {
         // Field id 0 is a whole-object change. Any single-property notification returns false and
         // leaves the row as is.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

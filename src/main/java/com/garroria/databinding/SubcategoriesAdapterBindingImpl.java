@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garroria.BR;
 import com.garroria.R;
 
 /**
@@ -74,7 +75,7 @@ public class SubcategoriesAdapterBindingImpl extends SubcategoriesAdapterBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (BR.subCategoriesAdapVM == variableId) {
             setSubCategoriesAdapVM((com.garroria.view.subCategories.SubCategoriesAdapVM) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class SubcategoriesAdapterBindingImpl extends SubcategoriesAdapterBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.subCategoriesAdapVM);
         super.requestRebind();
     }
 
@@ -102,7 +103,7 @@ public class SubcategoriesAdapterBindingImpl extends SubcategoriesAdapterBinding
         return false;
     }
     private boolean onChangeSubCategoriesAdapVM(com.garroria.view.subCategories.SubCategoriesAdapVM subCategoriesAdapVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garroria.BR;
+
 /**
  * Binds one TodaysDealModel row; a card tap (source id 1) opens the deal's products.
  */
@@ -68,7 +70,7 @@ public class TodaysDealAdapterBindingImpl extends TodaysDealAdapterBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.todaysDealAdapVM == variableId) {
             setTodaysDealAdapVM((com.garroria.view.todaysDeals.TodaysDealAdapVM) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class TodaysDealAdapterBindingImpl extends TodaysDealAdapterBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.todaysDealAdapVM);
         super.requestRebind();
     }
 
@@ -96,7 +98,7 @@ public class TodaysDealAdapterBindingImpl extends TodaysDealAdapterBinding imple
         return false;
     }
     private boolean onChangeTodaysDealAdapVM(com.garroria.view.todaysDeals.TodaysDealAdapVM todaysDealAdapVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
