@@ -237,23 +237,23 @@ public class ChatAdapterLayoutBindingImpl extends ChatAdapterLayoutBinding imple
         }
         boolean chatModelIsMe = false;
         com.garroria.view.chat.ChatModel chatModel = null;
-        int chatModelIsMeRingKtSenderVisibleRingKtSecondUserGone = 0;
+        int chatModelIsMeViewVISIBLEViewGONE = 0;
         java.lang.String chatModelVideoMedia = null;
-        boolean chatModelIsVideoReceiverVisibleRingKtSenderGone = false;
+        boolean chatModelIsVideoForThumb = false;
         com.garroria.view.chat.ChatAdapVM chatAdapVM = mChatAdapVM;
         int chatModelIsVideoReceiverImageVisibilityVisibleGone = 0;
-        int chatModelIsDocReceiverVisibleRingKtSenderGone = 0;
+        int chatModelIsDocViewVISIBLEViewGONE = 0;
         java.lang.String chatModelMsg = null;
         java.lang.String chatModelPhotoMedia = null;
         boolean chatModelIsDoc = false;
         boolean chatModelIsImageMedia = false;
         int chatModelIsImageMediaVisibility = 0;
         java.lang.String chatModelTime = null;
-        boolean isText = false;
-        int chatModelIsReceiver = 0;
+        boolean chatModelIsText = false;
+        int chatModelIsMeViewGONEViewVISIBLE = 0;
         boolean chatModelIsVideo = false;
-        int chatModelIsVideoRingKtReceiverMsgVisibilityVisibleGone = 0;
-        int chatModelIsMeRingKtSenderMsgVisibilityVisibleGone = 0;
+        int chatModelIsVideoViewVISIBLEViewGONE = 0;
+        int chatModelIsTextViewVISIBLEViewGONE = 0;
 
         // Either bit triggers a data refresh. Listeners are attached further down only on 0x2.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -270,7 +270,7 @@ public class ChatAdapterLayoutBindingImpl extends ChatAdapterLayoutBinding imple
                     // read chatModel.videoMedia
                     chatModelVideoMedia = chatModel.getVideoMedia();
                     // read chatModel.isText
-                    isText = chatModel.isText();
+                    chatModelIsText = chatModel.isText();
                     // read chatModel.time
                     chatModelTime = chatModel.getTime();
                     // read chatModel.isVideo
@@ -282,14 +282,14 @@ public class ChatAdapterLayoutBindingImpl extends ChatAdapterLayoutBinding imple
                     // read chatModel.isImageMedia
                     chatModelIsImageMedia = chatModel.isImageMedia();
                     // read chatModel.isVideo
-                    chatModelIsVideoReceiverVisibleRingKtSenderGone = chatModel.isVideo();
+                    chatModelIsVideoForThumb = chatModel.isVideo();
                     // read chatModel.msg
                     chatModelMsg = chatModel.getMsg();
                     // read chatModel.isMe
                     chatModelIsMe = chatModel.isMe();
                 }
             if ((dirtyFlags & 0x3L) != 0) {
-                if(isText) {
+                if(chatModelIsText) {
                         dirtyFlags |= 0x8000L;
                 } else {
                         dirtyFlags |= 0x4000L;
@@ -320,7 +320,7 @@ public class ChatAdapterLayoutBindingImpl extends ChatAdapterLayoutBinding imple
             // chatModelIsVideo. mboundView5 and rivVideoThumb therefore show together with
             // llPlayChatVideo.
             if ((dirtyFlags & 0x3L) != 0) {
-                if(chatModelIsVideoReceiverVisibleRingKtSenderGone) {
+                if(chatModelIsVideoForThumb) {
                         dirtyFlags |= 0x200L;
                 } else {
                         dirtyFlags |= 0x100L;
@@ -338,33 +338,33 @@ public class ChatAdapterLayoutBindingImpl extends ChatAdapterLayoutBinding imple
 
 
                 // read isText ? View.VISIBLE : View.GONE
-                chatModelIsMeRingKtSenderMsgVisibilityVisibleGone = ((isText) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                chatModelIsTextViewVISIBLEViewGONE = ((chatModelIsText) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read isVideo ? View.VISIBLE : View.GONE
-                chatModelIsVideoRingKtReceiverMsgVisibilityVisibleGone = ((chatModelIsVideo) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                chatModelIsVideoViewVISIBLEViewGONE = ((chatModelIsVideo) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read isDoc ? View.VISIBLE : View.GONE
-                chatModelIsDocReceiverVisibleRingKtSenderGone = ((chatModelIsDoc) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                chatModelIsDocViewVISIBLEViewGONE = ((chatModelIsDoc) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read isImageMedia ? View.VISIBLE : View.GONE
                 chatModelIsImageMediaVisibility = ((chatModelIsImageMedia) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read isVideo ? View.VISIBLE : View.GONE
-                chatModelIsVideoReceiverImageVisibilityVisibleGone = ((chatModelIsVideoReceiverVisibleRingKtSenderGone) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                chatModelIsVideoReceiverImageVisibilityVisibleGone = ((chatModelIsVideoForThumb) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read isMe ? View.VISIBLE : View.GONE
-                chatModelIsMeRingKtSenderVisibleRingKtSecondUserGone = ((chatModelIsMe) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                chatModelIsMeViewVISIBLEViewGONE = ((chatModelIsMe) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read isMe ? View.GONE : View.VISIBLE
-                chatModelIsReceiver = ((chatModelIsMe) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                chatModelIsMeViewGONEViewVISIBLE = ((chatModelIsMe) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // clSender and clSecondUser take opposite visibilities from isMe, so exactly one of
             // them is shown.
-            this.clSecondUser.setVisibility(chatModelIsReceiver);
-            this.clSender.setVisibility(chatModelIsMeRingKtSenderVisibleRingKtSecondUserGone);
+            this.clSecondUser.setVisibility(chatModelIsMeViewGONEViewVISIBLE);
+            this.clSender.setVisibility(chatModelIsMeViewVISIBLEViewGONE);
             com.garroria.customBindingAdapters.CustomBindingAdapters.setChatImage(this.ivChatSecondMedia, chatModelPhotoMedia);
             // Both image views get the same photoMedia; which one the user sees follows from the
             // container visibilities.
             com.garroria.customBindingAdapters.CustomBindingAdapters.setChatImage(this.ivMyChatImage, chatModelPhotoMedia);
-            this.llMyDoc.setVisibility(chatModelIsDocReceiverVisibleRingKtSenderGone);
+            this.llMyDoc.setVisibility(chatModelIsDocViewVISIBLEViewGONE);
             this.llMyImage.setVisibility(chatModelIsImageMediaVisibility);
-            this.llPlayChatVideo.setVisibility(chatModelIsVideoRingKtReceiverMsgVisibilityVisibleGone);
+            this.llPlayChatVideo.setVisibility(chatModelIsVideoViewVISIBLEViewGONE);
             // llMyImage and llSecondPersonImage share the isImageMedia visibility.
             this.llSecondPersonImage.setVisibility(chatModelIsImageMediaVisibility);
             this.mboundView5.setVisibility(chatModelIsVideoReceiverImageVisibilityVisibleGone);
@@ -375,9 +375,9 @@ public class ChatAdapterLayoutBindingImpl extends ChatAdapterLayoutBinding imple
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMyMessage, chatModelMsg);
             // Both message views are shown only when isText is true, and their text is set even
             // when they are hidden.
-            this.tvMyMessage.setVisibility(chatModelIsMeRingKtSenderMsgVisibilityVisibleGone);
+            this.tvMyMessage.setVisibility(chatModelIsTextViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSecondPersonMessage, chatModelMsg);
-            this.tvSecondPersonMessage.setVisibility(chatModelIsMeRingKtSenderMsgVisibilityVisibleGone);
+            this.tvSecondPersonMessage.setVisibility(chatModelIsTextViewVISIBLEViewGONE);
         }
         // Listeners are attached only on a full rebind. Swapping the view model does not re-attach
         // them because each click reads mChatAdapVM at that moment.
