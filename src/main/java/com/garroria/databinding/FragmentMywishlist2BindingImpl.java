@@ -162,7 +162,7 @@ public class FragmentMywishlist2BindingImpl extends FragmentMywishlist2Binding i
             mDirtyFlags = 0;
         }
         MyWishlist2VM myWishlist2VM = mMyWishlist2VM;
-        MyWishlist2ProdAdapter myWishlist2ProdAdapterMyWishlist2VM = null;
+        MyWishlist2ProdAdapter myWishlist2VMMyWishlist2ProdAdapter = null;
         MyWishlist2AddAdapter myWishlist2AddAdapterMyWishlist2VM = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -172,7 +172,7 @@ public class FragmentMywishlist2BindingImpl extends FragmentMywishlist2Binding i
                 // With a null view model both adapters stay null and are passed on as null.
                 if (myWishlist2VM != null) {
                     // read myWishlist2VM.myWishlist2ProdAdapter
-                    myWishlist2ProdAdapterMyWishlist2VM = myWishlist2VM.getMyWishlist2ProdAdapter();
+                    myWishlist2VMMyWishlist2ProdAdapter = myWishlist2VM.getMyWishlist2ProdAdapter();
                     // read myWishlist2VM.myWishlist2AddAdapter
                     myWishlist2AddAdapterMyWishlist2VM = myWishlist2VM.getMyWishlist2AddAdapter();
                 }
@@ -187,7 +187,7 @@ public class FragmentMywishlist2BindingImpl extends FragmentMywishlist2Binding i
         if ((dirtyFlags & 0x3L) != 0) {
 
             CustomBindingAdapters.setMyW2Addressdapter(this.rvWishlist2Address, myWishlist2AddAdapterMyWishlist2VM);
-            CustomBindingAdapters.setMyW2productdapter(this.rvWishlist2Product, myWishlist2ProdAdapterMyWishlist2VM);
+            CustomBindingAdapters.setMyW2productdapter(this.rvWishlist2Product, myWishlist2VMMyWishlist2ProdAdapter);
         }
     }
     // callback impls

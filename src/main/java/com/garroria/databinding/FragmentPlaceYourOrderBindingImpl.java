@@ -156,7 +156,7 @@ public class FragmentPlaceYourOrderBindingImpl extends FragmentPlaceYourOrderBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.garroria.view.placeYourOrder.PlaceYourOrderAdapter placeYourOrderObject = null;
+        com.garroria.view.placeYourOrder.PlaceYourOrderAdapter placeYourOrderVMPlaceYourOrderAdapter = null;
         com.garroria.view.placeYourOrder.PlaceYourOrderVM placeYourOrderVM = mPlaceYourOrderVM;
 
         // Mask 0x3: the adapter is reread on a new view model or on a full rebind.
@@ -166,7 +166,7 @@ public class FragmentPlaceYourOrderBindingImpl extends FragmentPlaceYourOrderBin
 
                 if (placeYourOrderVM != null) {
                     // read placeYourOrderVM.placeYourOrderAdapter
-                    placeYourOrderObject = placeYourOrderVM.getPlaceYourOrderAdapter();
+                    placeYourOrderVMPlaceYourOrderAdapter = placeYourOrderVM.getPlaceYourOrderAdapter();
                 }
         }
         // The listeners read mPlaceYourOrderVM at click time. They are attached once and keep
@@ -181,7 +181,7 @@ public class FragmentPlaceYourOrderBindingImpl extends FragmentPlaceYourOrderBin
         if ((dirtyFlags & 0x3L) != 0) {
 
             // A null view model passes a null adapter here.
-            com.garroria.customBindingAdapters.CustomBindingAdapters.setPlaceYourOrderAdapter(this.rvNotifications, placeYourOrderObject);
+            com.garroria.customBindingAdapters.CustomBindingAdapters.setPlaceYourOrderAdapter(this.rvNotifications, placeYourOrderVMPlaceYourOrderAdapter);
         }
     }
     /**

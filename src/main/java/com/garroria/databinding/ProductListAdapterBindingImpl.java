@@ -137,7 +137,7 @@ public class ProductListAdapterBindingImpl extends ProductListAdapterBinding imp
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    java.lang.String androidxDatabindingViewDataBindingSafeUnboxProductListAdapVMProductListModelProdImage = null;
+    java.lang.String productListAdapVMProductListModelProdImage = null;
     java.lang.String productListAdapVMProductListModelProdMrp = null;
     java.lang.String productListAdapVMProductListModelProdPrice = null;
     java.lang.String productListAdapVMProductListModelProdName = null;
@@ -158,7 +158,7 @@ public class ProductListAdapterBindingImpl extends ProductListAdapterBinding imp
 
             if (productListAdapVMProductListModel != null) {
               // read productListAdapVM.productListModel.prodImage
-              androidxDatabindingViewDataBindingSafeUnboxProductListAdapVMProductListModelProdImage = productListAdapVMProductListModel.getProdImage();
+              productListAdapVMProductListModelProdImage = productListAdapVMProductListModel.getProdImage();
               // read productListAdapVM.productListModel.prodMrp
               productListAdapVMProductListModelProdMrp = productListAdapVMProductListModel.getProdMrp();
               // read productListAdapVM.productListModel.prodPrice
@@ -169,7 +169,7 @@ public class ProductListAdapterBindingImpl extends ProductListAdapterBinding imp
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      com.garroria.customBindingAdapters.CustomBindingAdapters.setProductImage(this.civProdImage, androidxDatabindingViewDataBindingSafeUnboxProductListAdapVMProductListModelProdImage);
+      com.garroria.customBindingAdapters.CustomBindingAdapters.setProductImage(this.civProdImage, productListAdapVMProductListModelProdImage);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProdMrp, productListAdapVMProductListModelProdMrp);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProdName, productListAdapVMProductListModelProdName);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProdPrice, productListAdapVMProductListModelProdPrice);

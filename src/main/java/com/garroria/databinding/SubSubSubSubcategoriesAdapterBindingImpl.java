@@ -138,9 +138,9 @@ public class SubSubSubSubcategoriesAdapterBindingImpl extends SubSubSubSubcatego
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String sSScategoriesModelCatImage = null;
-        com.garroria.view.subSubSubSubCategories.SubSubSubSubCategoriesVM.SubSubSubSubCategoriesModel sSScategoriesModel = null;
-        java.lang.String sSScategoriesModelCatName = null;
+        java.lang.String ssssCategoriesModelCatImage = null;
+        com.garroria.view.subSubSubSubCategories.SubSubSubSubCategoriesVM.SubSubSubSubCategoriesModel ssssCategoriesModel = null;
+        java.lang.String ssssCategoriesModelCatName = null;
         com.garroria.view.subSubSubSubCategories.SubSubSubSubCategoriesAdapVM SubSubSubSubCategoriesAdapVM = mSubSubSubSubCategoriesAdapVM;
 
         // Mask 0x3 matches a new view model (flag 0) or a full invalidate (flag 1). If the view
@@ -152,21 +152,21 @@ public class SubSubSubSubcategoriesAdapterBindingImpl extends SubSubSubSubcatego
 
                 if (SubSubSubSubCategoriesAdapVM != null) {
                     // read SubSubSubSubCategoriesAdapVM.ssssCategoriesModel
-                    sSScategoriesModel = SubSubSubSubCategoriesAdapVM.getSsssCategoriesModel();
+                    ssssCategoriesModel = SubSubSubSubCategoriesAdapVM.getSsssCategoriesModel();
                 }
 
 
-                if (sSScategoriesModel != null) {
+                if (ssssCategoriesModel != null) {
                     // read SubSubSubSubCategoriesVM.SubSubSubSubCategoriesModel.catName
-                    sSScategoriesModelCatName = sSScategoriesModel.getCatName();
+                    ssssCategoriesModelCatName = ssssCategoriesModel.getCatName();
                     // read SubSubSubSubCategoriesVM.SubSubSubSubCategoriesModel.catImage
-                    sSScategoriesModelCatImage = sSScategoriesModel.getCatImage();
+                    ssssCategoriesModelCatImage = ssssCategoriesModel.getCatImage();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.garroria.customBindingAdapters.CustomBindingAdapters.setCategoryImage(this.civCatImage, sSScategoriesModelCatImage);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCatName, sSScategoriesModelCatName);
+            com.garroria.customBindingAdapters.CustomBindingAdapters.setCategoryImage(this.civCatImage, ssssCategoriesModelCatImage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCatName, ssssCategoriesModelCatName);
         }
         // Only flag 1 reattaches the listener, so swapping the view model leaves it in place. The
         // click handler reads the current field instead.

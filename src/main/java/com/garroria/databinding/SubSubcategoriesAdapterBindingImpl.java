@@ -133,9 +133,9 @@ public class SubSubcategoriesAdapterBindingImpl extends SubSubcategoriesAdapterB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String subCategoriesModelCatImage = null;
-        java.lang.String subCategoriesModelCatName = null;
-        com.garroria.view.subSubCategories.SubSubCategoriesVM.SubSubCategoriesModel subCategoriesModel = null;
+        java.lang.String subSubCategoriesModelCatImage = null;
+        java.lang.String subSubCategoriesModelCatName = null;
+        com.garroria.view.subSubCategories.SubSubCategoriesVM.SubSubCategoriesModel subSubCategoriesModel = null;
         com.garroria.view.subSubCategories.SubSubCategoriesAdapVM SubSubCategoriesAdapVM = mSubSubCategoriesAdapVM;
 
         // Runs on flag 0 (new view model) or flag 1 (invalidate). When the view model or its model
@@ -146,21 +146,21 @@ public class SubSubcategoriesAdapterBindingImpl extends SubSubcategoriesAdapterB
 
                 if (SubSubCategoriesAdapVM != null) {
                     // read SubSubCategoriesAdapVM.subSubCategoriesModel
-                    subCategoriesModel = SubSubCategoriesAdapVM.getSubSubCategoriesModel();
+                    subSubCategoriesModel = SubSubCategoriesAdapVM.getSubSubCategoriesModel();
                 }
 
 
-                if (subCategoriesModel != null) {
+                if (subSubCategoriesModel != null) {
                     // read SubSubCategoriesVM.SubSubCategoriesModel.catImage
-                    subCategoriesModelCatImage = subCategoriesModel.getCatImage();
+                    subSubCategoriesModelCatImage = subSubCategoriesModel.getCatImage();
                     // read SubSubCategoriesVM.SubSubCategoriesModel.catName
-                    subCategoriesModelCatName = subCategoriesModel.getCatName();
+                    subSubCategoriesModelCatName = subSubCategoriesModel.getCatName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.garroria.customBindingAdapters.CustomBindingAdapters.setCategoryImage(this.civCatImage, subCategoriesModelCatImage);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCatName, subCategoriesModelCatName);
+            com.garroria.customBindingAdapters.CustomBindingAdapters.setCategoryImage(this.civCatImage, subSubCategoriesModelCatImage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCatName, subSubCategoriesModelCatName);
         }
         // The listener is set only on invalidate. After a view model swap the existing callback
         // picks up the new field when tapped.
