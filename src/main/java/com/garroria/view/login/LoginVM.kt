@@ -79,13 +79,13 @@ class LoginVM(var context: Context, var activityLoginBinding: ActivityLoginBindi
     }
 
     private fun callAddDeviceService() {
-        val a_id = Settings.Secure.getString(
+        val androidId = Settings.Secure.getString(
             context.contentResolver,
             Settings.Secure.ANDROID_ID
         )
-        PreferenceFile.storeAndroidId(context, CommonKeys.ANDROID_ID, a_id.toString())
+        PreferenceFile.storeAndroidId(context, CommonKeys.ANDROID_ID, androidId.toString())
         val deviceObject = JSONObject()
-        deviceObject.put("device_id", a_id.toString().trim())
+        deviceObject.put("device_id", androidId.toString().trim())
         deviceObject.put(
             "device_token",
             PreferenceFile.retrieveFcmToken(context, CommonKeys.FCM_TOKEN)
@@ -142,8 +142,8 @@ class LoginVM(var context: Context, var activityLoginBinding: ActivityLoginBindi
         dialog.show()
 
         // Four-digit one-time password
-        val rOTP = SecureRandom()
-        var str_OTP: String = String.format("%04d", rOTP.nextInt(10000))
+        val random = SecureRandom()
+        var otp: String = String.format("%04d", random.nextInt(10000))
 
         var client = OkHttpClient.Builder()
             .callTimeout(2, TimeUnit.MINUTES)
@@ -167,7 +167,7 @@ class LoginVM(var context: Context, var activityLoginBinding: ActivityLoginBindi
             }
         }
         CoroutineScope(Dispatchers.IO + handler).launch {
-            val response = endpoint.callOtp(mobileNo, str_OTP)
+            val response = endpoint.callOtp(mobileNo, otp)
             if (response.isSuccessful) {
                 val body = response.body()!!
                 withContext(Dispatchers.Main)
@@ -209,7 +209,7 @@ class LoginVM(var context: Context, var activityLoginBinding: ActivityLoginBindi
     private fun callAccountStatusService() {
         val userObj = JSONObject()
         userObj.put("user_id", PreferenceFile.retrieveUserId(context, CommonKeys.USER_ID));
-        val accountObj = RetrofitService(
+        val accountStatusService = RetrofitService(
             context,
             this@LoginVM,
             WebUrls.CHECK_ACCOUNT_STATUS,
@@ -217,7 +217,7 @@ class LoginVM(var context: Context, var activityLoginBinding: ActivityLoginBindi
             3,
             userObj
         )
-        accountObj.callService(
+        accountStatusService.callService(
             false,
             PreferenceFile.retrieveToken(context, CommonKeys.TOKEN)!!
         )

@@ -53,10 +53,10 @@ class Splash : AppCompatActivity(), RetrofitResponse {
 
     private fun callAddDeviceService() {
         @SuppressLint("HardwareIds")
-        val android_id = Settings.Secure.getString(this.getContentResolver(), Settings.Secure.ANDROID_ID)
-        PreferenceFile.storeAndroidId(this,CommonKeys.ANDROID_ID,android_id.toString())
+        val androidId = Settings.Secure.getString(this.getContentResolver(), Settings.Secure.ANDROID_ID)
+        PreferenceFile.storeAndroidId(this,CommonKeys.ANDROID_ID,androidId.toString())
         val jsonObject = JSONObject()
-        jsonObject.put("device_id", android_id.toString().trim())
+        jsonObject.put("device_id", androidId.toString().trim())
         jsonObject.put("device_token", PreferenceFile.retrieveFcmToken(this, CommonKeys.FCM_TOKEN))
         jsonObject.put("device_type", "1")
         jsonObject.put("user_id", PreferenceFile.retrieveUserId(this, CommonKeys.USER_ID))
