@@ -66,9 +66,9 @@ class FilterVM(var context: Context, var categoryId: String, var fragmentFilterB
         Log.e(TAG, "selectedFilterBrand---->" + fragmentFilterBinding.spFilter.selectedItem)
         // Both lists are filled in the same order from the same array, so a name's index gives its
         // id; a duplicate name maps to its first id.
-        var indexOf = brandsList.indexOf(fragmentFilterBinding.spFilter.selectedItem)
-        if (indexOf < 0) { (context as Homepage).onBackPressed(); return }
-        ProductListVM.brandId = brandsIdList[indexOf]
+        var selectedIndex = brandsList.indexOf(fragmentFilterBinding.spFilter.selectedItem)
+        if (selectedIndex < 0) { (context as Homepage).onBackPressed(); return }
+        ProductListVM.brandId = brandsIdList[selectedIndex]
         // Uses the same "##" format as the indicators, so the sent price matches the one shown.
         ProductListVM.priceFrom = DecimalFormat("##").format(fragmentFilterBinding.sbPrice.leftSeekBar.progress)
         ProductListVM.priceTo = DecimalFormat("##").format(fragmentFilterBinding.sbPrice.rightSeekBar.progress)
@@ -76,27 +76,27 @@ class FilterVM(var context: Context, var categoryId: String, var fragmentFilterB
     }
 
     fun callBrandsService() {
-        val `object` = JSONObject()
+        val params = JSONObject()
         // A stored user token is used when present; otherwise the guest token is sent.
         if (PreferenceFile.retrieveToken(context, CommonKeys.TOKEN) != "") {
-            val service1 = RetrofitService(
+            val service = RetrofitService(
                 context,
                 this@FilterVM,
                 WebUrls.GET_BRANDS,
                 WebUrls.GET_BRANDS_CODE,
                 1,
-                `object`
+                params
             )
-            service1.callService(true, PreferenceFile.retrieveToken(context, CommonKeys.TOKEN)!!)
+            service.callService(true, PreferenceFile.retrieveToken(context, CommonKeys.TOKEN)!!)
         } else {
-            val service11 = RetrofitService(
+            val service = RetrofitService(
                 context, this@FilterVM,
                 WebUrls.GET_BRANDS,
                 WebUrls.GET_BRANDS_CODE,
                 1,
-                `object`
+                params
             )
-            service11.callService(
+            service.callService(
                 true,
                 PreferenceFile.retrieveToken(context, CommonKeys.GUEST_TOKEN)!!
             )
