@@ -60,14 +60,14 @@ class OrderSummaryVM(
 
     fun onPayNowClick() {
         if (osAddressId != "") {
-            var b = Bundle()
-            b.putString("order_id", orderId)
-            b.putString("primary_order_id", primaryOrderId)
-            b.putString("cart_type", cartType)
-            b.putString("address_id", osAddressId)
+            var args = Bundle()
+            args.putString("order_id", orderId)
+            args.putString("primary_order_id", primaryOrderId)
+            args.putString("cart_type", cartType)
+            args.putString("address_id", osAddressId)
             var fragmentTransaction = (this.context as FragmentActivity).supportFragmentManager.beginTransaction()
             val payment = MakePayment()
-            payment.arguments = b
+            payment.arguments = args
             fragmentTransaction.replace(R.id.flHome, payment)
                 .addToBackStack(null).commit() } else {
             CommonMethods.showSnackBar(fragmentOrderSummaryBinding.clOrderSumm,context.getString(R.string.pls_select_delivery_address))
@@ -76,13 +76,13 @@ class OrderSummaryVM(
 
     fun onPlaceAndPayLaterClick() {
         if (osAddressId != "") {
-            var fd = JSONObject()
-            fd.put("order_id", orderId)
-            fd.put("primary_order_id", primaryOrderId)
-            fd.put("amount", totalPrice)
-            fd.put("type", cartType)
-            fd.put("shipping_charges", deliveryCharges)
-            fd.put("address_id", osAddressId)
+            var params = JSONObject()
+            params.put("order_id", orderId)
+            params.put("primary_order_id", primaryOrderId)
+            params.put("amount", totalPrice)
+            params.put("type", cartType)
+            params.put("shipping_charges", deliveryCharges)
+            params.put("address_id", osAddressId)
             val retrofitService =
                 RetrofitService(
                     this.context,
@@ -90,7 +90,7 @@ class OrderSummaryVM(
                     WebUrls.PLACE_AND_PAY_LATER,
                     WebUrls.PLACE_AND_PAY_LATER_CODE,
                     3,
-                    fd
+                    params
                 )
             retrofitService.callService(true, PreferenceFile.retrieveToken(this.context, CommonKeys.TOKEN)!!)
         } else { CommonMethods.showSnackBar(fragmentOrderSummaryBinding.clOrderSumm,
@@ -99,9 +99,9 @@ class OrderSummaryVM(
         } }
 
     fun callOrderSummaryService() {
-        var fd = JSONObject()
-        fd.put("primary_order_id", this.primaryOrderId)
-        fd.put("order_id", orderId)
+        var params = JSONObject()
+        params.put("primary_order_id", this.primaryOrderId)
+        params.put("order_id", orderId)
         val retrofitService =
             RetrofitService(
                 this.context,
@@ -109,7 +109,7 @@ class OrderSummaryVM(
                 WebUrls.GET_ORDER_SUMMARY,
                 WebUrls.GET_ORDER_SUMMARY_CODE,
                 3,
-                fd
+                params
             )
         retrofitService.callService(true, PreferenceFile.retrieveToken(this.context, CommonKeys.TOKEN)!!)
     }
@@ -252,10 +252,10 @@ class OrderSummaryVM(
                 orderSummAddAdapter.notifyDataSetChanged()
                 Log.e(TAG, resObj.toString())
 
-                var b = Bundle()
-                b.putString("order_type", "pay_later")
+                var args = Bundle()
+                args.putString("order_type", "pay_later")
                 val paymentConfirmation = PaymentConfirmation()
-                paymentConfirmation.arguments = b
+                paymentConfirmation.arguments = args
                 var fragmentTransaction = (this.context as FragmentActivity).supportFragmentManager.beginTransaction()
                 fragmentTransaction.replace(R.id.flHome, paymentConfirmation).commit()
             } else { CommonMethods.showSnackBar(fragmentOrderSummaryBinding.clOrderSumm, resObj.getString("msg")) }

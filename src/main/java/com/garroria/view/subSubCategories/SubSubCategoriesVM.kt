@@ -31,18 +31,18 @@ class SubSubCategoriesVM(var context: Context) : BaseObservable(), RetrofitRespo
     var subSubCategoriesAdapter = SubSubCategoriesAdapter(context, subSubCategoriesList)
 
     fun callSubSubCategoriesService() {
-        val `object` = JSONObject()
+        val params = JSONObject()
         // Both ids are read from companion statics on the earlier screens, so they must be set
         // before this call.
-        `object`.put("category_id", SubCategories.categoryId)
-        `object`.put("subcategory_id", SubSubCategories.subCategoryId)
+        params.put("category_id", SubCategories.categoryId)
+        params.put("subcategory_id", SubSubCategories.subCategoryId)
         RetrofitService(
             context,
             this,
             WebUrls.GET_SUB_SUB_CATEGORIES,
             WebUrls.GET_SUB_SUB_CATEGORIES_CODE,
             3,
-            `object`
+            params
         ).callService(true, "")
     }
 
@@ -53,13 +53,13 @@ class SubSubCategoriesVM(var context: Context) : BaseObservable(), RetrofitRespo
             // result.
             subSubCategoriesList.clear()
             subSubCategoriesAdapter.notifyDataSetChanged()
-            val `object` = JSONObject(response)
+            val responseJson = JSONObject(response)
             // Any code other than 200 is taken as having no deeper level.
-            if (`object`.getInt("code") == 200) {
-                Log.e(TAG, "" + `object`)
-                if (`object`.has("data")) {
-                    if (`object`.getJSONArray("data").length() > 0) {
-                        val jsonArray = `object`.getJSONArray("data")
+            if (responseJson.getInt("code") == 200) {
+                Log.e(TAG, "" + responseJson)
+                if (responseJson.has("data")) {
+                    if (responseJson.getJSONArray("data").length() > 0) {
+                        val jsonArray = responseJson.getJSONArray("data")
                         for (i in 0 until jsonArray.length()) {
                             val categoriesModel = SubSubCategoriesModel()
                             // getString throws JSONException if a key is missing, which stops
