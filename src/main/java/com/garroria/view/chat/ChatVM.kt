@@ -106,9 +106,9 @@ class ChatVM(var context: Context, var chatAdapter: ChatAdapter, var chatMsgsLis
     private fun roomJoin() {
         var jsonObject: JSONObject = JSONObject()
         jsonObject.put("user_id", myId)
-        var jsonReq: RetrofitService = RetrofitService(context, this, WebUrls.CHAT_ROOM, WebUrls.CHAT_ROOM_CODE, 3, jsonObject)
+        var service: RetrofitService = RetrofitService(context, this, WebUrls.CHAT_ROOM, WebUrls.CHAT_ROOM_CODE, 3, jsonObject)
         // Throws if no token has been stored.
-        jsonReq.callService(true, PreferenceFile.retrieveToken(context, CommonKeys.TOKEN)!!)
+        service.callService(true, PreferenceFile.retrieveToken(context, CommonKeys.TOKEN)!!)
     }
 
     private fun saveLastMessage(lastMessage: String) {
@@ -117,8 +117,8 @@ class ChatVM(var context: Context, var chatAdapter: ChatAdapter, var chatMsgsLis
         jsonObject.put("room_id", roomId)
         jsonObject.put("last_message", lastMessage)
 
-        var jsonReq: RetrofitService = RetrofitService(context, this, WebUrls.SAVE_LAST_MSG, WebUrls.SAVE_LAST_MSG_CODE, 3, jsonObject)
-        jsonReq.callService(true, PreferenceFile.retrieveToken(context, CommonKeys.TOKEN)!!)
+        var service: RetrofitService = RetrofitService(context, this, WebUrls.SAVE_LAST_MSG, WebUrls.SAVE_LAST_MSG_CODE, 3, jsonObject)
+        service.callService(true, PreferenceFile.retrieveToken(context, CommonKeys.TOKEN)!!)
     }
 
     override fun onResponse(requestCode: Int, response: String) {
@@ -158,8 +158,8 @@ class ChatVM(var context: Context, var chatAdapter: ChatAdapter, var chatMsgsLis
             Log.e(TAG, "Chat-> setting messages roomId->" + roomId)
             // CREATED_AT is written as a "yyyy-MM-dd HH:mm:ss" string; its zero-padded fields make
             // string order match time order, which this ascending sort relies on.
-            val secondQuery = db.collection(CommonKeys.ADMIN_CHATS).whereEqualTo(CommonKeys.ROOM_ID, roomId).orderBy(CommonKeys.CREATED_AT, Query.Direction.ASCENDING)
-            secondQuery.get().addOnSuccessListener { snapshot ->
+            val roomMessagesQuery = db.collection(CommonKeys.ADMIN_CHATS).whereEqualTo(CommonKeys.ROOM_ID, roomId).orderBy(CommonKeys.CREATED_AT, Query.Direction.ASCENDING)
+            roomMessagesQuery.get().addOnSuccessListener { snapshot ->
                 isProgress.set(false)
                 Log.e(TAG, "Chat-> OnSuccess room success")
                 if (snapshot.isEmpty) {

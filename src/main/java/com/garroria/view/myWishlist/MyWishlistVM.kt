@@ -48,7 +48,7 @@ class MyWishlistVM(var context: Context, var fragmentMyWishlistBinding: Fragment
     }
 
     fun callWishlistService() {
-        val webServiceFactory = RetrofitService(
+        val service = RetrofitService(
             context,
             this,
             WebUrls.WISHLIST,
@@ -58,7 +58,7 @@ class MyWishlistVM(var context: Context, var fragmentMyWishlistBinding: Fragment
         // Throws NullPointerException if no token is stored.
         var token: String = PreferenceFile.retrieveToken(context, CommonKeys.TOKEN)!!
 
-        webServiceFactory.callService(true, token)
+        service.callService(true, token)
     }
 
     override fun onResponse(requestCode: Int, response: String) {
