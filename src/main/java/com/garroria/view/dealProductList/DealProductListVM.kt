@@ -68,12 +68,12 @@ class DealProductListVM(var context: Context, var categoryId: String, var fragme
 
                     // The count shown is capped at 10, so a count of 37 displays "10 result(s)
                     // found." The number of rows added is not capped.
-                    var i=jsonObject.getInt("count")
-                    if(i > 10)
+                    var shownCount=jsonObject.getInt("count")
+                    if(shownCount > 10)
                     {
-                        i=10
+                        shownCount=10
                     }
-                    fragmentDealProductListBinding.tvResultFound.text = "$i result(s) found."
+                    fragmentDealProductListBinding.tvResultFound.text = "$shownCount result(s) found."
 
                     if (jsonObject.has("rows") && jsonObject.getJSONArray("rows").length() > 0) {
                         val jsonArray = jsonObject.getJSONArray("rows")
