@@ -29,8 +29,8 @@ object WebUrls {
     val EDIT_PROFILE_CODE = 8
     val VERIFY_USER = "verify/user"
     val VERIFY_USER_CODE = 9
-    val WALKTHORUGH = "get/walkthrough"
-    val WALKTHORUGH_CODE = 10
+    val WALKTHROUGH = "get/walkthrough"
+    val WALKTHROUGH_CODE = 10
     val PRODUCT_LIST = "get/product/list"
     val PRODUCT_LIST_CODE = 11
     val PRODUCT_DETAIL = "get/product/details"

@@ -38,7 +38,7 @@ object PreferenceFile {   //shared preferences
          * A missing key returns "", so a stored empty string and an absent value look the same to
          * callers.
          */
-        fun retrieveAndroidd(context: Context, key: String): String? {
+        fun retrieveAndroidId(context: Context, key: String): String? {
             sharedPreferences =  context.getSharedPreferences(SHARED_PREFERENCE_KEY, 0)
             return sharedPreferences.getString(key, "")
         }

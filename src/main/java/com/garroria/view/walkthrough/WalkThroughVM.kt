@@ -29,13 +29,13 @@ class WalkThroughVM(
 
     fun callWThroughService()
     {
-          RetrofitService(context, this, WebUrls.WALKTHORUGH, WebUrls.WALKTHORUGH_CODE, 1).callService(true,"")
+          RetrofitService(context, this, WebUrls.WALKTHROUGH, WebUrls.WALKTHROUGH_CODE, 1).callService(true,"")
     }
 
     @Throws(JSONException::class)
     override fun onResponse(requestCode: Int, response: String) {
 
-        if(requestCode == WebUrls.WALKTHORUGH_CODE)
+        if(requestCode == WebUrls.WALKTHROUGH_CODE)
         {
             // Cleared first so a repeated response does not duplicate pages; it stays empty if the
             // code is not 200 or parsing throws.
