@@ -107,6 +107,8 @@ class MyWishlist2VM(
         if (requestCode == WebUrls.MY_CART_CODE) {
             productList.clear()
             addressList.clear()
+            myWishlist2ProdAdapter.notifyDataSetChanged()
+            myWishlist2AddAdapter.notifyDataSetChanged()
             var jsonObject = JSONObject(response)
             Log.e(TAG, jsonObject.toString())
             if (jsonObject.getInt("code") == 200) {
@@ -134,7 +136,6 @@ class MyWishlist2VM(
                     myWishlist2AddAdapter.notifyDataSetChanged()
                 } else {
                     fragmentMywishlist2Binding.tvNoAddress.visibility = View.VISIBLE
-                    myWishlist2AddAdapter.notifyDataSetChanged()
                 }
                 if (addressList.none { it.id == addressId }) addressId = ""
 
@@ -216,8 +217,6 @@ class MyWishlist2VM(
                 fragmentMywishlist2Binding.tvNoProducts.visibility = View.VISIBLE
                 fragmentMywishlist2Binding.clBtns.visibility = View.GONE
                 fragmentMywishlist2Binding.tvPriceValue.text = "₹ 0"
-                myWishlist2ProdAdapter.notifyDataSetChanged()
-                myWishlist2AddAdapter.notifyDataSetChanged()
             }
         } else if (requestCode == WebUrls.PLACE_ORDER_CODE) {
             var jsonObject = JSONObject(response)
