@@ -53,7 +53,8 @@ interface RetrofitApi {
     ): Response<ResponseBody>
 
     /**
-     * SMS-OTP service (base URL WebUrls.OTP_URL): sends otp to mobile; Details is the session id.
+     * SMS-OTP service (base URL WebUrls.OTP_URL): with otp WebUrls.OTP_AUTOGEN, makes a code and
+     * sends it to mobile; Details is the session id.
      */
     @GET("SMS/{mobile}/{otp}")
     suspend fun callOtp(@Path("mobile") mobile: String, @Path("otp") otp: String): Response<JsonObject>

@@ -1,9 +1,10 @@
 // Stand-in for the SMS-OTP service the app calls (not the real one), used by tests and the start command.
-// GET sms/SMS/{mobile}/{otp} "sends" the code (remembered per mobile, read by tests as the user's phone) and opens a
-// session; GET sms/SMS/VERIFY/{session}/{otp} checks it. Every answer is {"Status":..,"Details":..}.
+// GET sms/SMS/{mobile}/AUTOGEN makes a 4-digit code, "sends" it (remembered per mobile, read by tests as the user's
+// phone) and opens a session; GET sms/SMS/VERIFY/{session}/{otp} checks it. Every answer is {"Status":..,"Details":..}.
 package com.garroria.stubs;
 
 import com.google.gson.JsonObject;
+import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -12,6 +13,7 @@ final class Sms {
     /** session id -> {mobile, otp, "1" once verified} */
     private final Map<String, String[]> sessions = new HashMap<>();
     private final Map<String, String> lastOtp = new HashMap<>();
+    private final SecureRandom random = new SecureRandom();
 
     JsonObject handle(String path) {
         String[] s = path.split("/");
@@ -21,10 +23,10 @@ final class Sms {
             session[2] = "1";
             return answer("Success", "OTP Matched");
         }
-        if (s.length == 3 && s[0].equalsIgnoreCase("SMS") && !s[1].isEmpty() && !s[2].isEmpty()) {
-            String id = UUID.randomUUID().toString();
-            sessions.put(id, new String[] {s[1], s[2], "0"});
-            lastOtp.put(s[1], s[2]);
+        if (s.length == 3 && s[0].equalsIgnoreCase("SMS") && !s[1].isEmpty() && s[2].equals("AUTOGEN")) {
+            String id = UUID.randomUUID().toString(), otp = String.format("%04d", random.nextInt(10000));
+            sessions.put(id, new String[] {s[1], otp, "0"});
+            lastOtp.put(s[1], otp);
             return answer("Success", id);
         }
         return answer("Error", "Invalid request");

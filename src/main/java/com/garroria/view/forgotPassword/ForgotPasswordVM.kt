@@ -16,7 +16,6 @@ import com.garroria.utils.CustomProgressDialog
 import com.garroria.utils.PreferenceFile
 import com.garroria.view.login.Login
 import com.garroria.view.resetPassword.ResetPassword
-import java.security.SecureRandom
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -55,7 +54,7 @@ class ForgotPasswordVM(
 
     fun callOTPService(mobileNo: String) {
         CustomProgressDialog.showDialog(context)
-        val otp = String.format("%04d", SecureRandom().nextInt(10000))
+        val otp = WebUrls.OTP_AUTOGEN
         val api = OtpApi.create()
         CoroutineScope(Dispatchers.IO).launch {
             try {

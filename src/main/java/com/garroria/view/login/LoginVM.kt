@@ -23,7 +23,6 @@ import com.garroria.view.verifyOtp.VerifyOtp
 import com.garroria.views.Homepage
 import com.google.android.material.snackbar.Snackbar
 import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory
-import java.security.SecureRandom
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -141,9 +140,8 @@ class LoginVM(var context: Context, var activityLoginBinding: ActivityLoginBindi
         dialog.window!!.setBackgroundDrawableResource(android.R.color.transparent)
         dialog.show()
 
-        // Four-digit one-time password
-        val random = SecureRandom()
-        var otp: String = String.format("%04d", random.nextInt(10000))
+        // The SMS-OTP service makes the four-digit one-time password
+        var otp: String = WebUrls.OTP_AUTOGEN
 
         var client = OkHttpClient.Builder()
             .callTimeout(2, TimeUnit.MINUTES)

@@ -28,7 +28,6 @@ import java.io.IOException
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
-import java.security.SecureRandom
 import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -267,10 +266,9 @@ class SignUpVM(
         dialog.setContentView(R.layout.progress_dialog)
         dialog.window!!.setBackgroundDrawableResource(android.R.color.transparent)
         dialog.show()
-        val rnd = SecureRandom()
         var otp=""
-        // 4-digit OTP sent to the user's mobile number
-        otp=String.format("%04d", rnd.nextInt(10000))
+        // The SMS-OTP service makes the 4-digit OTP and sends it to the user's mobile number
+        otp=WebUrls.OTP_AUTOGEN
 
         val okHttpClient =
             OkHttpClient.Builder()

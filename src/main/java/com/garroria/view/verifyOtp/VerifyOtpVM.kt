@@ -18,7 +18,6 @@ import com.garroria.utils.CustomProgressDialog
 import com.garroria.utils.PreferenceFile
 import com.garroria.views.Homepage
 import java.io.IOException
-import java.security.SecureRandom
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -82,7 +81,7 @@ class VerifyOtpVM(
             try {
                 val response = if (otp == "") api.callOtp(
                     PreferenceFile.retrieveMobileNo(context, CommonKeys.MOBILE_NO)!!,
-                    String.format("%04d", SecureRandom().nextInt(10000))
+                    WebUrls.OTP_AUTOGEN
                 ) else api.verifyOtp(sessionId, otp)
                 withContext(Dispatchers.Main) {
                     CustomProgressDialog.hideDialog()
