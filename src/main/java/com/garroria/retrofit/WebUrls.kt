@@ -1,7 +1,7 @@
 package com.garroria.retrofit
 
 object WebUrls {
-    val BASE_URL: String get() = System.getProperty("garroria.base_url", "http://api.shop.example:3001/")
+    val BASE_URL: String get() = System.getProperty("garroria.base_url", "https://api.shop.example:3001/")
     val OTP_URL: String get() = System.getProperty("garroria.otp_url", "https://2factor.in/API/V1/YOUR_API_KEY/")
     // Sent in place of a code: the SMS-OTP service makes the code itself, so only the phone gets it
     val OTP_AUTOGEN = "AUTOGEN"
