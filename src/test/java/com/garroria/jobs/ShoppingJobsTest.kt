@@ -53,6 +53,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowListPopupWindow
@@ -77,9 +78,14 @@ class ShoppingJobsTest {
     @Test
     fun heartOnAListedProductAddsItToTheWishlistAndTakesItOut() {
         signIn()
-        val heart = row<ProductListAdapterBinding>(search("RS-301").fragmentProductListBinding.rvProductList, 0).ivHeart
+        val list = search("RS-301").fragmentProductListBinding.rvProductList
+        val heart = row<ProductListAdapterBinding>(list, 0).ivHeart
         heart.performClick()
         waitForText("Added to wishlist")
+        // A row scrolled back into view is bound again from its product.
+        list.adapter!!.notifyDataSetChanged()
+        host.run(100)
+        assertEquals(R.drawable.ic_heart, Shadows.shadowOf(row<ProductListAdapterBinding>(list, 0).ivHeart.drawable).createdFromResId)
         heart.performClick()
         waitForText("Removed from wishlist")
     }

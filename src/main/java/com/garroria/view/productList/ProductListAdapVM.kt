@@ -63,6 +63,7 @@ class ProductListAdapVM(var context : Context, var productListModel : ProductLis
             Log.e(TAG, jsonObject.toString())
             // 201: marked as favourite, 200: favourite removed
             if(jsonObject.getInt("code") == 201) {
+                productListModel.favrtStatus = "yes"
                 productListAdapterBinding.ivHeart.setImageResource(R.drawable.ic_heart)
                 // Both states use the same tint, so only the drawable shows whether the item is a
                 // favourite.
@@ -70,6 +71,7 @@ class ProductListAdapVM(var context : Context, var productListModel : ProductLis
 
                 CommonMethods.showSnackBar(productListAdapterBinding.clMcProdListAdap, jsonObject.getString("msg"))
             }else if(jsonObject.getInt("code") == 200){
+                productListModel.favrtStatus = "no"
                 productListAdapterBinding.ivHeart.setImageResource(R.drawable.ic_heart_border)
                 productListAdapterBinding.ivHeart.setColorFilter(ContextCompat.getColor(context, R.color.dark_blue_color), PorterDuff.Mode.SRC_IN)
 

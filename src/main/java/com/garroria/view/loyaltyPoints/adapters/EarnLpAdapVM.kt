@@ -86,6 +86,7 @@ class EarnLpAdapVM(
             // 201 shows the filled heart and 200 the bordered one. Any other code changes nothing
             // and shows no message.
             if (jsonObject.getInt("code") == 201) {
+                lpProductsModel.favrtStatus = "yes"
                 earnLpAdapLayoutBinding.ivHeart
                     .setImageResource(R.drawable.ic_heart)
                 // Both branches use the same tint, so only the drawable differs.
@@ -100,6 +101,7 @@ class EarnLpAdapVM(
                     jsonObject.getString("msg")
                 )
             } else if (jsonObject.getInt("code") == 200) {
+                lpProductsModel.favrtStatus = "no"
                 earnLpAdapLayoutBinding.ivHeart
                     .setImageResource(R.drawable.ic_heart_border)
                 earnLpAdapLayoutBinding.ivHeart
