@@ -87,6 +87,11 @@ public class Host {
         return top();
     }
 
+    /** Makes the newest activity again from its saved state, as Android does when the device is turned. */
+    public Activity recreate() {
+        return stack.get(stack.size() - 1).recreate().get();
+    }
+
     public Activity top() {
         for (int i = stack.size() - 1; i >= 0; i--) {
             Activity a = stack.get(i).get();

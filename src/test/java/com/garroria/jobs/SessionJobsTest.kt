@@ -57,7 +57,11 @@ class SessionJobsTest {
         val walkThrough = host.run(12_000)
         assertTrue(walkThrough is WalkThrough)
         assertTrue(host.texts().contains("Genuine parts"))
-        walkThrough.findViewById<View>(R.id.tvSkip).performClick()
+        // Turned sideways, the walkthrough is made again from its saved pages.
+        val turned = host.recreate()
+        host.run(500)
+        assertTrue(host.texts().contains("Genuine parts"))
+        turned.findViewById<View>(R.id.tvSkip).performClick()
         assertTrue(host.run(500) is Login)
     }
 

@@ -13,12 +13,16 @@ import com.garroria.R
 import com.garroria.databinding.WtFragmentBinding
 
 /**
- * The page model arrives through the constructor rather than fragment arguments.
+ * The page model is kept in the fragment arguments, so a page that the system recreates has it too.
  */
-class WTFragment(walkThroughModel: WalkThroughVM.WalkThroughModel) : Fragment() {
+class WTFragment() : Fragment() {
+
+    constructor(walkThroughModel: WalkThroughVM.WalkThroughModel) : this() {
+        arguments = Bundle().apply { putSerializable("model", walkThroughModel) }
+    }
 
     lateinit var wtFragment1Binding: WtFragmentBinding
-    var walkThroughModel = walkThroughModel
+    val walkThroughModel get() = requireArguments().getSerializable("model") as WalkThroughVM.WalkThroughModel
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?

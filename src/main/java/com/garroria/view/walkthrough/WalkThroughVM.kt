@@ -10,6 +10,7 @@ import com.garroria.retrofit.RetrofitResponse
 import com.garroria.retrofit.RetrofitService
 import com.garroria.retrofit.WebUrls
 import com.garroria.view.login.Login
+import java.io.Serializable
 import me.relex.circleindicator.CircleIndicator
 import org.json.JSONException
 import org.json.JSONObject
@@ -110,5 +111,5 @@ class WalkThroughVM(
         var image: String = "",
         var heading: String = "",
         var description : String = ""
-    )
+    ) : Serializable
 }
