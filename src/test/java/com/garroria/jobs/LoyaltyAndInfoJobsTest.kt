@@ -17,6 +17,8 @@ import com.garroria.databinding.FaqsAdapterLayoutBinding
 import com.garroria.databinding.FragmentSettingsBinding
 import com.garroria.databinding.FrequentlyAskedQuesAdapterBinding
 import com.garroria.databinding.RewardsAdapterLayoutBinding
+import com.garroria.utils.CommonKeys
+import com.garroria.utils.PreferenceFile
 import com.garroria.view.aboutUsPpTnc.AboutUsPpTnc
 import com.garroria.view.faqs.FAQS
 import com.garroria.view.login.Login
@@ -29,6 +31,8 @@ import com.garroria.views.Homepage
 import com.garroria.views.homefragment.HomeFragment
 import com.garroria.views.profilefragment.ProfileFragment
 import com.garroria.views.rewards.LoyaltyPointsFragment
+import java.net.URL
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -92,6 +96,12 @@ class LoyaltyAndInfoJobsTest {
         binding<RewardsAdapterLayoutBinding>(screen.loyaltyPointsBinding.rvRewards, "T-Shirt").btnClaim.performClick()
         host.until { host.texts().contains("Claim requested") }
         assertTrue(host.texts().contains("Claim requested"))
+        // The claim asks for the reward's 50 points, not the whole balance of 60.
+        val claims = URL(host.server.baseUrl() + "my/claimed/rewards").openConnection().run {
+            setRequestProperty("Authorization", PreferenceFile.retrieveToken(host.app, CommonKeys.TOKEN))
+            JSONObject(getInputStream().bufferedReader().readText())
+        }
+        assertEquals(50, claims.getJSONObject("rewards").getJSONArray("rows").getJSONObject(0).getInt("points"))
         screen.loyaltyPointsBinding.tvViewAllCrewards.performClick()
         host.until { (host.screen() as? AllRewardsList)?.fragmentAllRewardsBinding?.rvAllRewards?.adapter?.itemCount == 1 }
         assertTrue(host.texts().contains("T-Shirt"))

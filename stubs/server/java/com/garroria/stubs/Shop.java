@@ -766,8 +766,8 @@ final class Shop {
             int need = n(w, "need_points"), have = n(u, "points");
             if (have < need) return res(400, "Not enough points");
             u.addProperty("points", have - need);
-            add(claims, "user_id", u.get("id"), "reward_id", w.get("id"), "points", need, "status", "requested",
-                "created_at", now());
+            add(claims, "user_id", u.get("id"), "reward_id", w.get("id"), "points", r.i("points", need),
+                "status", "requested", "created_at", now());
             note(u, "rewards", "Your claim for " + s(w, "reward_name") + " has been received.");
             return res(200, "Claim requested");
         });

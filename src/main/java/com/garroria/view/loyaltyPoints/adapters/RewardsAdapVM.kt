@@ -30,11 +30,10 @@ class RewardsAdapVM(
 
     fun callRewardRequestService() {
         val jsonObject = JSONObject()
-        // The points sent are the shared LoyaltyPointsVM.totalPoints, not a value from
-        // rewardsModel.
+        // The points sent are the ones the reward needs, as AllRewardsAdapVM sends them.
         jsonObject.put("user_id", PreferenceFile.retrieveUserId(context, CommonKeys.USER_ID))
         jsonObject.put("reward_id", rewardsModel.rewardId)
-        jsonObject.put("points", LoyaltyPointsVM.totalPoints)
+        jsonObject.put("points", rewardsModel.needPoints)
         val service = RetrofitService(
             context, this, WebUrls.REWARD_REQUEST,
             WebUrls.REWARD_REQUEST_CODE, 3, jsonObject

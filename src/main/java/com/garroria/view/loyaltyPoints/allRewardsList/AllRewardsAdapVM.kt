@@ -17,7 +17,7 @@ import com.garroria.utils.PreferenceFile
 import org.json.JSONObject
 
 /**
- * Same claim flow as RewardsAdapVM, except the points come from this row's needPoints.
+ * Same claim flow as RewardsAdapVM: the points sent are this row's needPoints.
  */
 class AllRewardsAdapVM(
     var context: Context, var allRewardsModel: AllRewardsListVM.AllRewardsModel,
