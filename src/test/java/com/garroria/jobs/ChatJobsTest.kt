@@ -58,6 +58,13 @@ class ChatJobsTest {
     @Test
     fun aTextMessageShowsAsABubbleIsStoredAndItsTextReachesTheServer() {
         val home = openChat()
+        // The chat is left for Home and opened again: the screen that was left stops listening to the room.
+        val left = (host.screen() as Chat).fragmentChatBinding.chatVM!!
+        home.findViewById<View>(R.id.bottomNavigationHome).findViewById<View>(R.id.mHome).performClick()
+        host.run(300)
+        home.findViewById<View>(R.id.bottomNavigationHome).findViewById<View>(R.id.chat).performClick()
+        host.until { host.screen() is Chat }
+        host.run(500)
         val text = "Is part 4711 in stock?"
         home.findViewById<EditText>(R.id.emojiEditText).setText(text)
         home.findViewById<View>(R.id.ivSend).performClick()
@@ -65,6 +72,7 @@ class ChatJobsTest {
         assertEquals(text, lastRowShowing { it.tvMyMessage }.tvMyMessage.text.toString())
         assertTrue(stored().any { it.get(CommonKeys.MESSAGE_) == text })
         assertEquals(text, room().getString("last_message"))
+        assertTrue(left.chatMsgsList.none { it.msg == text })
     }
 
     @Test

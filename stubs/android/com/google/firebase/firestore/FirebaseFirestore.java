@@ -42,8 +42,13 @@ public class FirebaseFirestore {
     for (Runnable listener : listeners) listener.run();
   }
 
-  synchronized void listen(Runnable listener) {
+  synchronized ListenerRegistration listen(Runnable listener) {
     listeners.add(listener);
     listener.run();
+    return () -> {
+      synchronized (this) {
+        listeners.remove(listener);
+      }
+    };
   }
 }

@@ -50,13 +50,13 @@ public class Query {
 
   /**
    * Calls the listener on the main thread with every matching document as ADDED, then again after
-   * each write that brings new matching documents, with those as ADDED.
+   * each write that brings new matching documents, with those as ADDED, until it is removed.
    */
-  public void addSnapshotListener(final EventListener<QuerySnapshot> listener) {
+  public ListenerRegistration addSnapshotListener(final EventListener<QuerySnapshot> listener) {
     final Handler main = new Handler(Looper.getMainLooper());
     final Set<String> seen = new HashSet<>();
     final boolean[] first = {true};
-    db.listen(() -> {
+    return db.listen(() -> {
       List<DocumentSnapshot> docs = run();
       List<DocumentSnapshot> fresh = new ArrayList<>();
       for (DocumentSnapshot doc : docs) if (seen.add(doc.getId())) fresh.add(doc);

@@ -69,6 +69,12 @@ class Chat : Fragment(), View.OnTouchListener {
         isChatRunning = false
         super.onStop()
     }
+
+    override fun onDestroyView() {
+        // The listener holds this view's list and adapter; a new view makes a new ChatVM that listens again.
+        fragmentChatBinding.chatVM?.roomListener?.remove()
+        super.onDestroyView()
+    }
     lateinit var fragmentChatBinding: FragmentChatBinding
 
     private var TAG : String = "Chat"

@@ -22,6 +22,7 @@ import com.google.firebase.firestore.CollectionReference
 import com.google.firebase.firestore.DocumentChange
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.FirebaseFirestoreSettings
+import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.firestore.Query
 import com.google.firebase.storage.FirebaseStorage
 import com.google.firebase.storage.StorageReference
@@ -70,6 +71,8 @@ class ChatVM(var context: Context, var chatAdapter: ChatAdapter, var chatMsgsLis
     var bitmap: String = ""
 
     var roomId: String = ""
+    /** The room's snapshot listener; Chat removes it when its view goes. */
+    var roomListener: ListenerRegistration? = null
     var receiverId: String = "1"
 
     init {
@@ -341,7 +344,7 @@ class ChatVM(var context: Context, var chatAdapter: ChatAdapter, var chatMsgsLis
         try {
             CoroutineScope(Dispatchers.IO).launch {
                 val roomIdQuery = db.collection(CommonKeys.ADMIN_CHATS).whereEqualTo(CommonKeys.ROOM_ID, roomId)
-                roomIdQuery.addSnapshotListener { querySnap, exp ->
+                roomListener = roomIdQuery.addSnapshotListener { querySnap, exp ->
                     Log.e(TAG, "Chat-> Snapshot triggered")
                     if (exp != null) {
                         Log.w(TAG, "listen:error", exp)
